@@ -1,0 +1,330 @@
+package com.ibm.form.api.dom.xercesproxy.domlvl3;
+
+import com.ibm.form.api.dom.xercesproxy.ProxyBase;
+import com.ibm.form.api.dom.xercesproxy.ProxyDocument;
+import com.ibm.form.api.dom.xercesproxy.XercesHelper;
+
+import org.w3c.dom.DOMException;
+import org.w3c.dom.Document;
+import org.w3c.dom.NamedNodeMap;
+import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
+import org.w3c.dom.UserDataHandler;
+
+/**
+ * Proxy for the Xerces XNode class. Implements the DOM Node interface.
+ */
+public class NodeProxy extends ProxyBase implements Node
+{
+	// Parent proxy remembered when this node was reached from its parent or a sibling
+	private Node parentNode;
+
+	// Cached namespaceURI obtained from xerces
+	private String namespaceURI;
+	private boolean namespaceURISet = false;
+
+	// ========================================================================
+	// Xerces API proxies
+	// ========================================================================
+
+	/**
+	 * Creates a proxy for a Xerces Node. All public interface methods are mapped to their Xerces
+	 * API equivalents.
+	 * 
+	 * @param pXercesObject JNI short-lived pointer to the Xerces Node.
+	 */
+	public NodeProxy(long pXercesObject, ProxyDocument document)
+	{
+		super(pXercesObject, document);
+	}
+
+	// DOM API - XNode methods
+
+	// Node appendChild(Node newChild)
+	public Node appendChild(Node newChild) throws DOMException
+	{
+		return document.wrapNode(XercesHelper.node_appendChild(xercesNode,
+				((NodeProxy) newChild).xercesNode));
+	}
+
+	// Node cloneNode(boolean deep)
+	public Node cloneNode(boolean deep)
+	{
+		return document.wrapNode(XercesHelper.node_cloneNode(xercesNode, deep));
+	}
+
+	// short compareDocumentPosition(Node other)
+	public short compareDocumentPosition(Node other) throws DOMException
+	{
+		return XercesHelper.node_compareDocumentPosition(xercesNode, ((NodeProxy) other).xercesNode);
+	}
+
+	// NamedNodeMap getAttributes()
+	public NamedNodeMap getAttributes()
+	{
+		return document.wrapNamedNodeMap(XercesHelper.node_getAttributes(xercesNode));
+	}
+
+	// String getBaseURI()
+	public String getBaseURI()
+	{
+		return XercesHelper.node_getBaseURI(xercesNode);
+	}
+
+	// NodeList getChildNodes()
+	public NodeList getChildNodes()
+	{
+		return document.wrapNodeList(XercesHelper.node_getChildNodes(xercesNode));
+	}
+
+	// Object getFeature(String feature, String version)
+	public Object getFeature(String feature, String version)
+	{
+		throw new UnsupportedOperationException();
+	}
+
+	// Node getFirstChild()
+	public Node getFirstChild()
+	{
+		// Remembering this proxy as the child's parent lets getParentNode return the same proxy
+		// instance later instead of wrapping a new one.
+		Node firstChild = document.wrapNode(XercesHelper.node_getFirstChild(xercesNode));
+		setParentOfChild(firstChild, this);
+
+		return firstChild;
+	}
+
+	// Sets the parent of the childNode if it is a NodeProxy instance
+	private void setParentOfChild(Node childNode, Node parentNode)
+	{
+		// wrapNode may return null when there is no such node, and non-NodeProxy wrappers have no
+		// parentNode field, so both are skipped.
+		if ((childNode != null) && (childNode instanceof NodeProxy))
+		{
+			NodeProxy childProxy = (NodeProxy) childNode;
+			childProxy.parentNode = parentNode;
+		}
+	}
+
+	// Node getLastChild()
+	public Node getLastChild()
+	{
+		Node childNode = document.wrapNode(XercesHelper.node_getLastChild(xercesNode));
+		setParentOfChild(childNode, this);
+
+		return childNode;
+	}
+
+	// String getLocalName()
+	public String getLocalName()
+	{
+		return XercesHelper.node_getLocalName(xercesNode);
+	}
+
+	// String getNamespaceURI()
+	public String getNamespaceURI()
+	{
+		// The flag is separate from the value because a null namespace is a valid cached result;
+		// testing namespaceURI for null would refetch it each time.
+		if (!namespaceURISet)
+		{
+			namespaceURI = XercesHelper.node_getNamespaceURI(xercesNode);
+			namespaceURISet = true;
+		}
+		return namespaceURI;
+	}
+
+	// Node getNextSibling()
+	public Node getNextSibling()
+	{
+		Node sibling = document.wrapNode(XercesHelper.node_getNextSibling(xercesNode));
+		// Siblings share this node's parent, so the remembered parent is passed along; if none is
+		// remembered, null is stored and the sibling will ask Xerces.
+		setParentOfChild(sibling, parentNode);
+
+		return sibling;
+	}
+
+	// String getNodeName()
+	public String getNodeName()
+	{
+		return XercesHelper.node_getNodeName(xercesNode);
+	}
+
+	// short getNodeType()
+	public short getNodeType()
+	{
+		return XercesHelper.node_getNodeType(xercesNode);
+	}
+
+	// String getNodeValue()
+	public String getNodeValue() throws DOMException
+	{
+		return XercesHelper.node_getNodeValue(xercesNode);
+	}
+
+	// Document getOwnerDocument()
+	public Document getOwnerDocument()
+	{
+		return document.proxyDoc;
+	}
+
+	// Node getParentNode()
+	public Node getParentNode()
+	{
+		// The remembered parent is returned without consulting Xerces, so it is only valid while
+		// the tree has not been moved by other means than removeChild or replaceChild on that
+		// parent.
+		if (parentNode != null)
+		{
+			return parentNode;
+		}
+		// No remembered parent, so a fresh proxy is wrapped from the Xerces parent each time.
+		return document.wrapNode(XercesHelper.node_getParentNode(xercesNode));
+	}
+
+	// String getPrefix()
+	public String getPrefix()
+	{
+		return XercesHelper.node_getPrefix(xercesNode);
+	}
+
+	// Node getPreviousSibling()
+	public Node getPreviousSibling()
+	{
+		Node sibling = document.wrapNode(XercesHelper.node_getPreviousSibling(xercesNode));
+		setParentOfChild(sibling, parentNode);
+
+		return sibling;
+	}
+
+	// String getTextContent()
+	public String getTextContent() throws DOMException
+	{
+		return XercesHelper.node_getTextContent(xercesNode);
+	}
+
+	// Object getUserData(String key)
+	public Object getUserData(String key)
+	{
+		return XercesHelper.getUserData(xercesNode, key);
+	}
+
+	// boolean hasAttributes()
+	public boolean hasAttributes()
+	{
+		return XercesHelper.node_hasAttributes(xercesNode);
+	}
+
+	// boolean hasChildNodes()
+	public boolean hasChildNodes()
+	{
+		return XercesHelper.node_hasChildNodes(xercesNode);
+	}
+
+	// Node insertBefore(Node newChild, Node refChild)
+	public Node insertBefore(Node newChild, Node refChild) throws DOMException
+	{
+		// A null refChild means the new child goes at the end
+		if (refChild == null)
+		{
+			// Delegating keeps the null case from dereferencing refChild's Xerces handle.
+			return appendChild(newChild);
+		}
+		// Both nodes must be NodeProxy instances; any other Node implementation causes a
+		// ClassCastException.
+		return document.wrapNode(XercesHelper.node_insertBefore(xercesNode,
+				((NodeProxy) newChild).xercesNode, ((NodeProxy) refChild).xercesNode));
+	}
+
+	// boolean isDefaultNamespace(String namespaceURI)
+	public boolean isDefaultNamespace(String namespaceURI)
+	{
+		return XercesHelper.node_isDefaultNamespace(xercesNode, namespaceURI);
+	}
+
+	// boolean isEqualNode(Node arg)
+	public boolean isEqualNode(Node arg)
+	{
+		return XercesHelper.node_isEqualNode(xercesNode, ((NodeProxy) arg).xercesNode);
+	}
+
+	// boolean isSameNode(Node other)
+	public boolean isSameNode(Node other)
+	{
+		return XercesHelper.node_isSameNode(xercesNode, ((NodeProxy) other).xercesNode);
+	}
+
+	// boolean isSupported(String feature, String version)
+	public boolean isSupported(String feature, String version)
+	{
+		return XercesHelper.node_isSupported(xercesNode, feature, version);
+	}
+
+	// String lookupNamespaceURI(String prefix)
+	public String lookupNamespaceURI(String prefix)
+	{
+		return XercesHelper.node_lookupNamespaceURI(xercesNode, prefix);
+	}
+
+	// String lookupPrefix(String namespaceURI)
+	public String lookupPrefix(String namespaceURI)
+	{
+		return XercesHelper.node_lookupPrefix(xercesNode, namespaceURI);
+	}
+
+	// void normalize()
+	public void normalize()
+	{
+		XercesHelper.node_normalize(xercesNode);
+	}
+
+	// Node removeChild(Node oldChild)
+	public Node removeChild(Node oldChild) throws DOMException
+	{
+		Node node = document.wrapNode(XercesHelper.node_removeChild(xercesNode,
+				((NodeProxy) oldChild).xercesNode));
+		// The removed child's remembered parent is cleared so a later getParentNode asks Xerces
+		// instead of returning this node.
+		setParentOfChild(oldChild, null);
+
+		return node;
+	}
+
+	// Node replaceChild(Node newChild, Node oldChild)
+	public Node replaceChild(Node newChild, Node oldChild) throws DOMException
+	{
+		Node node = document.wrapNode(XercesHelper.node_replaceChild(xercesNode,
+				((NodeProxy) newChild).xercesNode, ((NodeProxy) oldChild).xercesNode));
+		// Only oldChild is cleared; newChild's remembered parent is left as it was.
+		setParentOfChild(oldChild, null);
+
+		return node;
+	}
+
+	// void setNodeValue(String nodeValue)
+	public void setNodeValue(String nodeValue) throws DOMException
+	{
+		XercesHelper.node_setNodeValue(xercesNode, nodeValue);
+	}
+
+	// void setPrefix(String prefix)
+	public void setPrefix(String prefix) throws DOMException
+	{
+		XercesHelper.node_setPrefix(xercesNode, prefix);
+	}
+
+	// void setTextContent(String textContent)
+	public void setTextContent(String textContent) throws DOMException
+	{
+		XercesHelper.node_setTextContent(xercesNode, textContent);
+	}
+
+	// Object setUserData(String key, Object data, UserDataHandler handler)
+	public Object setUserData(String key, Object data, UserDataHandler handler)
+	{
+		// The handler is not passed on, and null is returned whatever value the key held before.
+		XercesHelper.setUserData(xercesNode, key, data);
+		return null;
+	}
+}
