@@ -1,0 +1,19 @@
+package com.ZenmeZa;
+
+/**
+ * Where the forms engine's files are installed.
+ */
+public class DTK
+{
+    /** The system property that names the engine's folder. */
+    public static final String DIRECTORY_PROPERTY = "dtk.directory";
+
+    /**
+     * The folder that the engine is installed in; the native libraries lie in its system
+     * subfolder. The folder is the same whatever kind of directory is asked for.
+     */
+    public static String getDirectory(int theKind)
+    {
+        return System.getProperty(DIRECTORY_PROPERTY, ".");
+    }
+}

@@ -1,0 +1,9 @@
+package com.ZenmeZa.i18n;
+
+import com.ZenmeZa.IFSObject;
+import com.ZenmeZa.error.UWIException;
+
+public interface I18NUtils extends IFSObject
+{
+    public String transliterate(String theString, String theTransCommand);
+}
