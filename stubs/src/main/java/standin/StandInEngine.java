@@ -1,7 +1,14 @@
 package standin;
 
 import com.ZenmeZa.IFSObject;
+import com.ZenmeZa.IFSProcess;
+import com.ZenmeZa.IFSThread;
+import com.ZenmeZa.error.IFSError;
+import com.ZenmeZa.error.IFSEventErrorHandler;
 import com.ZenmeZa.error.IFSLogErrorHandler;
+import com.ZenmeZa.i18n.Formatter;
+import com.ZenmeZa.i18n.I18NUtils;
+import com.ZenmeZa.i18n.MessageFormatter;
 import com.ZenmeZa.marshal.MarshalParameter;
 import com.ZenmeZa.marshal.Marshaller;
 
@@ -28,5 +35,41 @@ public class StandInEngine
     public static IFSLogErrorHandler newLogErrorHandler()
     {
         return (IFSLogErrorHandler) handOut(new LogErrorHandlerObject(), "com.uwi.error.IFSLogErrorHandler");
+    }
+
+    public static IFSEventErrorHandler newEventErrorHandler()
+    {
+        return (IFSEventErrorHandler) handOut(new EventErrorHandlerObject(), "com.uwi.error.IFSEventErrorHandler");
+    }
+
+    public static IFSError newError()
+    {
+        return (IFSError) handOut(new ErrorObject(), "com.uwi.error.IFSError");
+    }
+
+    /** The thread that the caller runs on. */
+    public static IFSThread currentThread()
+    {
+        return (IFSThread) handOut(ThreadObject.current(), "com.uwi.IFSThread");
+    }
+
+    public static IFSProcess currentProcess()
+    {
+        return (IFSProcess) handOut(ProcessObject.current(), "com.uwi.IFSProcess");
+    }
+
+    public static Formatter newFormatter()
+    {
+        return (Formatter) handOut(new FormatterObject(), "com.uwi.i18n.Formatter");
+    }
+
+    public static MessageFormatter newMessageFormatter()
+    {
+        return (MessageFormatter) handOut(new MessageFormatterObject(), "com.uwi.i18n.MessageFormatter");
+    }
+
+    public static I18NUtils newI18NUtils()
+    {
+        return (I18NUtils) handOut(new I18NUtilsObject(), "com.uwi.i18n.I18NUtils");
     }
 }
