@@ -1,9 +1,15 @@
 package standin;
 
+import java.util.Map;
+
+import com.ZenmeZa.GenericInterfaceProxy;
 import com.ZenmeZa.IFSObject;
+import com.ZenmeZa.ObjectDictionary;
+import com.ZenmeZa.StringDictionary;
 import com.ZenmeZa.IFSProcess;
 import com.ZenmeZa.IFSThread;
 import com.ZenmeZa.error.IFSError;
+import com.ZenmeZa.error.UWIException;
 import com.ZenmeZa.error.IFSEventErrorHandler;
 import com.ZenmeZa.error.IFSLogErrorHandler;
 import com.ZenmeZa.i18n.Formatter;
@@ -11,6 +17,8 @@ import com.ZenmeZa.i18n.I18NUtils;
 import com.ZenmeZa.i18n.MessageFormatter;
 import com.ZenmeZa.marshal.MarshalParameter;
 import com.ZenmeZa.marshal.Marshaller;
+import com.ZenmeZa.security.DigitalSignature;
+import com.ZenmeZa.security.SecurityEngine;
 
 /**
  * Stand-in for the native forms engine, which cannot be had here; this is its entry, the host's
@@ -71,5 +79,34 @@ public class StandInEngine
     public static I18NUtils newI18NUtils()
     {
         return (I18NUtils) handOut(new I18NUtilsObject(), "com.uwi.i18n.I18NUtils");
+    }
+
+    public static StringDictionary newStringDictionary(Map<String, String> theEntries)
+    {
+        return new DictionaryObject(theEntries);
+    }
+
+    public static ObjectDictionary newObjectDictionary(Map<String, IFSObject> theEntries)
+    {
+        return new DictionaryObject(theEntries);
+    }
+
+    /**
+     * Opens a security engine on a PKCS12 key store file, made by the factory that the engine
+     * then names.
+     */
+    public static SecurityEngine openSecurityEngine(String theKeyStore, String thePassword) throws UWIException
+    {
+        SecurityEngine theEngine = (SecurityEngine) handOut(new SecurityEngineObject(), "com.uwi.security.SecurityEngine");
+        theEngine.setSecurityEngineFactory(new FactoryObject());
+        theEngine.setInitData(newStringDictionary(Map.of(SecurityEngineObject.KEYSTORE, theKeyStore, SecurityEngineObject.PASSWORD, thePassword)));
+        return theEngine;
+    }
+
+    /** The signing plug-in for the identities of a security engine. */
+    public static DigitalSignature newDigitalSignature(SecurityEngine theEngine)
+    {
+        SecurityEngineObject theEngineObject = (SecurityEngineObject) ((GenericInterfaceProxy) theEngine).GetEngineObject();
+        return (DigitalSignature) handOut(new DigitalSignatureObject(theEngineObject), "com.uwi.security.DigitalSignature");
     }
 }

@@ -1,0 +1,63 @@
+package com.ZenmeZa.security;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import com.ZenmeZa.error.UWIException;
+
+import standin.StandInEngine;
+
+/**
+ * A PKCS12 key store made with the JDK's keytool: Alice Example, valid, and Bob Example, whose
+ * certificate has expired.
+ */
+class TestKeyStore
+{
+    static final String PASSWORD = "secret";
+    private static File theFolder;
+
+    static void keytool(String... theArguments) throws IOException, InterruptedException
+    {
+        List<String> theCommand = new ArrayList<String>();
+        theCommand.add(System.getProperty("java.home") + File.separator + "bin" + File.separator + "keytool");
+        theCommand.addAll(Arrays.asList(theArguments));
+        theCommand.addAll(Arrays.asList("-keystore", new File(theFolder, "identities.p12").getPath(), "-storetype", "PKCS12", "-storepass", PASSWORD));
+        Process theProcess = new ProcessBuilder(theCommand).redirectErrorStream(true).start();
+        String theOutput = new String(theProcess.getInputStream().readAllBytes());
+        if (theProcess.waitFor() != 0)
+            throw new IOException(theOutput);
+    }
+
+    static synchronized String path() throws IOException, InterruptedException
+    {
+        if (theFolder == null)
+        {
+            theFolder = Files.createTempDirectory("identities").toFile();
+            keytool("-genkeypair", "-alias", "alice", "-dname", "CN=Alice Example, O=Forms", "-keyalg", "RSA", "-keysize", "2048", "-validity", "365");
+            keytool("-genkeypair", "-alias", "bob", "-dname", "CN=Bob Example, O=Forms", "-keyalg", "RSA", "-keysize", "2048", "-startdate", "-2y", "-validity", "30");
+        }
+        return new File(theFolder, "identities.p12").getPath();
+    }
+
+    /** A CRL that the identity issues, revoking the given serial number. */
+    static byte[] crl(String theAlias, String theSerialNumber) throws IOException, InterruptedException
+    {
+        File theFile = new File(theFolder, theAlias + theSerialNumber + ".crl");
+        keytool("-gencrl", "-alias", theAlias, "-id", theSerialNumber, "-file", theFile.getPath());
+        return Files.readAllBytes(theFile.toPath());
+    }
+
+    static SecurityEngine open() throws Exception
+    {
+        return StandInEngine.openSecurityEngine(path(), PASSWORD);
+    }
+
+    static Certificate certificate(SecurityEngine theEngine, String theName) throws UWIException
+    {
+        return theEngine.getCertificateByPEName(theName, null);
+    }
+}
