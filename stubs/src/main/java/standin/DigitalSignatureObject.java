@@ -11,6 +11,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.w3c.dom.Element;
+
 import com.ZenmeZa.PEStrings;
 import com.ZenmeZa.error.UWIException;
 import com.ZenmeZa.marshal.MarshalRequest;
@@ -206,5 +208,16 @@ public class DigitalSignatureObject extends EngineObject
     public void DSInstallCRL(MarshalRequest theRequest) throws Exception
     {
         theEngine.theCRLs.add((X509CRL) CertificateFactory.getInstance("X.509").generateCRL(new ByteArrayInputStream(arg(theRequest, 0).GetOctetSequenceValue())));
+    }
+
+    /** The signature item's SID and the literal of each of its options, by name. */
+    public void DSGetSignatureInfo(MarshalRequest theRequest)
+    {
+        Element theItem = ((FormNodeObject) unwrap(arg(theRequest, 0).GetInterfaceValue())).theElement;
+        Map<String, String> theEntries = new LinkedHashMap<String, String>();
+        theEntries.put("sid", theItem.getAttribute("sid"));
+        for (Element theOption : FormObject.children(theItem))
+            theEntries.put(theOption.getLocalName(), FormObject.literal(theOption));
+        theRequest.GetReturnValue().SetInterfaceValue(new DictionaryObject(theEntries));
     }
 }

@@ -1,5 +1,6 @@
 package standin;
 
+import java.io.File;
 import java.util.Map;
 
 import com.ZenmeZa.GenericInterfaceProxy;
@@ -15,9 +16,12 @@ import com.ZenmeZa.error.IFSLogErrorHandler;
 import com.ZenmeZa.i18n.Formatter;
 import com.ZenmeZa.i18n.I18NUtils;
 import com.ZenmeZa.i18n.MessageFormatter;
+import com.ZenmeZa.xfdl.FormNodeP;
+import com.ZenmeZa.xfdl.FunctionCallManager;
 import com.ZenmeZa.marshal.MarshalParameter;
 import com.ZenmeZa.marshal.Marshaller;
 import com.ZenmeZa.security.DigitalSignature;
+import com.ZenmeZa.security.LayoutOverlapTestResolver;
 import com.ZenmeZa.security.SecurityEngine;
 
 /**
@@ -108,5 +112,25 @@ public class StandInEngine
     {
         SecurityEngineObject theEngineObject = (SecurityEngineObject) ((GenericInterfaceProxy) theEngine).GetEngineObject();
         return (DigitalSignature) handOut(new DigitalSignatureObject(theEngineObject), "com.uwi.security.DigitalSignature");
+    }
+
+    private static final FunctionCallManagerObject theFunctionCallManager = new FunctionCallManagerObject();
+
+    /** Reads an XFDL file; the form's top node comes back. */
+    public static FormNodeP readForm(String theFileName) throws Exception
+    {
+        FormObject theForm = new FormObject(new File(theFileName));
+        return (FormNodeP) handOut(theForm.node(theForm.theDocument.getDocumentElement()), FormNodeObject.NODE_INTERFACE);
+    }
+
+    /** The engine's one function call manager. */
+    public static FunctionCallManager getFunctionCallManager()
+    {
+        return (FunctionCallManager) handOut(theFunctionCallManager, "com.uwi.xfdl.FunctionCallManager");
+    }
+
+    public static LayoutOverlapTestResolver newLayoutOverlapTestResolver()
+    {
+        return (LayoutOverlapTestResolver) handOut(new LayoutOverlapTestResolverObject(), "com.uwi.security.LayoutOverlapTestResolver");
     }
 }

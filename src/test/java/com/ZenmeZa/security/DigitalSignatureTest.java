@@ -17,6 +17,7 @@ import com.ZenmeZa.StringDictionary;
 import com.ZenmeZa.StringHolder;
 import com.ZenmeZa.StringListHolder;
 import com.ZenmeZa.error.UWIException;
+import com.ZenmeZa.xfdl.TestForm;
 
 import standin.StandInEngine;
 
@@ -90,6 +91,11 @@ public class DigitalSignatureTest
             assertTrue(ex.getMessage().contains("2"));
         }
         assertEquals("SHA256withRSA", thePlugIn.getSigningEngine("Alice Example"));
+        StringDictionary theInfo = thePlugIn.getSignatureInfo(TestForm.items(TestForm.page(TestForm.read(), "PAGE2"))[1]);
+        SecurityEngine theReader = TestKeyStore.open();
+        theReader.setInitData(theInfo);
+        assertEquals("SIG1", theReader.getData("sid"));
+        assertEquals("Alice Example", theReader.getData("signer"));
         assertEquals("Signed\nReason: approval", thePlugIn.getSignatureDemographics(null, "Signed", new String[] {"Reason"}, new String[] {"approval"}));
 
         byte[] theSignature = thePlugIn.signMessage(null, MESSAGE, "Alice Example", null, null);

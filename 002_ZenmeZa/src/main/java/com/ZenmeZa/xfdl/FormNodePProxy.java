@@ -8,6 +8,7 @@ import java.io.OutputStream;
 import java.io.Reader;
 import java.io.StringWriter;
 import java.io.Writer;
+import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +22,7 @@ import com.ZenmeZa.stream.LFBinOutputStream;
 /**
  * The proxy for the engine's form nodes. The java.io overloads adapt the caller's reader,
  * writer or stream to the engine's binary streams and call the matching ...Stream operation;
- * text goes through the adapters as UTF-8. The hints are kept here, as no engine operation
+ * text goes through the adapters as UTF-8, a document in the charset that it is written in. The hints are kept here, as no engine operation
  * takes them.
  */
 public class FormNodePProxy extends FormNodePGenProxy
@@ -101,11 +102,11 @@ public class FormNodePProxy extends FormNodePGenProxy
         /**
          * Hands what was collected to the writer.
          */
-        void writeTo(Writer theWriter) throws UWIException
+        void writeTo(Writer theWriter, Charset theCharset) throws UWIException
         {
             try
             {
-                theWriter.write(((ByteArrayOutputStream) theStream).toString(StandardCharsets.UTF_8));
+                theWriter.write(((ByteArrayOutputStream) theStream).toString(theCharset));
                 theWriter.flush();
             }
             catch (IOException ex)
@@ -155,7 +156,7 @@ public class FormNodePProxy extends FormNodePGenProxy
     {
         OutputAdapter theAdapter = new OutputAdapter(new ByteArrayOutputStream());
         extractXFormsInstanceToStream(theModelID, theInstanceXPath, theRespectRelevantMIP, ignoreFailures, theNSNode, theAdapter);
-        theAdapter.writeTo(theStream);
+        theAdapter.writeTo(theStream, StandardCharsets.UTF_8);
     }
 
     public void extractXFormsInstance(String theModelID, String theInstanceXPath, boolean theRespectRelevantMIP, boolean ignoreFailures, FormNodeP theNSNode, OutputStream theStream) throws UWIException
@@ -180,7 +181,7 @@ public class FormNodePProxy extends FormNodePGenProxy
     {
         OutputAdapter theAdapter = new OutputAdapter(new ByteArrayOutputStream());
         extractInstanceToStream(theInstanceID, theNSNode, theInstanceXPath, theAdapter, theFlags, theScheme, theRootReference, theTargetNode);
-        theAdapter.writeTo(theStream);
+        theAdapter.writeTo(theStream, StandardCharsets.UTF_8);
     }
 
     public void extractInstance(String theInstanceID, FormNodeP theNSNode, String theInstanceXPath, OutputStream theStream, int theFlags, String theScheme, String theRootReference, FormNodeP theTargetNode) throws UWIException
@@ -189,26 +190,36 @@ public class FormNodePProxy extends FormNodePGenProxy
     }
 
     /**
-     * The encoding asked for is sent as the MIME type, and the one written comes back in
-     * theOutEncoding.
+     * The encoding is asked for as the charset of the document's MIME type; the charset of the
+     * MIME type written comes back in theOutEncoding.
      */
+    private Charset writeDocument(OutputAdapter theAdapter, FormNodeP theNSNode, int theFlags, String theEncoding, StringHolder theOutEncoding) throws UWIException
+    {
+        StringHolder theMIMEType = new StringHolder();
+        writeDocumentStream(theAdapter, theNSNode, theFlags, theEncoding == null ? null : "application/xml; charset=" + theEncoding, theMIMEType);
+        int theCharsetAt = theMIMEType.value == null ? -1 : theMIMEType.value.indexOf("charset=");
+        Charset theCharset = theCharsetAt < 0 ? StandardCharsets.UTF_8 : Charset.forName(theMIMEType.value.substring(theCharsetAt + 8).trim());
+        if (theOutEncoding != null)
+            theOutEncoding.value = theCharset.name();
+        return theCharset;
+    }
+
     public void writeDocument(OutputStream theStream, FormNodeP theNSNode, int theFlags, String theEncoding, StringHolder theOutEncoding) throws UWIException
     {
-        writeDocumentStream(new OutputAdapter(theStream), theNSNode, theFlags, theEncoding, theOutEncoding);
+        writeDocument(new OutputAdapter(theStream), theNSNode, theFlags, theEncoding, theOutEncoding);
     }
 
     public void writeDocument(Writer theStream, FormNodeP theNSNode, int theFlags, String theEncoding, StringHolder theOutEncoding) throws UWIException
     {
         OutputAdapter theAdapter = new OutputAdapter(new ByteArrayOutputStream());
-        writeDocumentStream(theAdapter, theNSNode, theFlags, theEncoding, theOutEncoding);
-        theAdapter.writeTo(theStream);
+        theAdapter.writeTo(theStream, writeDocument(theAdapter, theNSNode, theFlags, theEncoding, theOutEncoding));
     }
 
     public void writeForm(Writer theStream, FormNodeP theNSNode, int theFlags) throws UWIException
     {
         OutputAdapter theAdapter = new OutputAdapter(new ByteArrayOutputStream());
         writeFormStream(theAdapter, theNSNode, theFlags);
-        theAdapter.writeTo(theStream);
+        theAdapter.writeTo(theStream, StandardCharsets.UTF_8);
     }
 
     public void writeForm(OutputStream theStream, FormNodeP theNSNode, int theFlags) throws UWIException
