@@ -133,4 +133,26 @@ public class StandInEngine
     {
         return (LayoutOverlapTestResolver) handOut(new LayoutOverlapTestResolverObject(), "com.uwi.security.LayoutOverlapTestResolver");
     }
+
+    /** An XML file read into an engine document. */
+    public static com.ZenmeZa.dom.Document readDocument(String theFileName) throws Exception
+    {
+        org.w3c.dom.Document theDocument = FormObject.parse(java.nio.file.Files.readAllBytes(new File(theFileName).toPath()));
+        return (com.ZenmeZa.dom.Document) handOut(new DomDocumentObject(theDocument), "com.ZenmeZa.dom.Document");
+    }
+
+    /** The engine document of a form that the engine has read. */
+    public static com.ZenmeZa.dom.Document documentOf(FormNodeP theForm)
+    {
+        FormObject theFormObject = ((FormNodeObject) ((GenericInterfaceProxy) theForm).GetEngineObject()).theForm;
+        return (com.ZenmeZa.dom.Document) handOut(new DomDocumentObject(theFormObject.theDocument), "com.ZenmeZa.dom.Document");
+    }
+
+    /** The node of an engine document at an XPath, as the engine hands it to the host. */
+    public static com.ZenmeZa.dom.Node nodeAt(com.ZenmeZa.dom.Document theDocument, String theXPath) throws Exception
+    {
+        org.w3c.dom.Node theNode = (org.w3c.dom.Node) javax.xml.xpath.XPathFactory.newInstance().newXPath()
+            .evaluate(theXPath, ((DomNodeObject) theDocument).theNode, javax.xml.xpath.XPathConstants.NODE);
+        return (com.ZenmeZa.dom.Node) handOut(new DomNodeObject(theNode), "com.ZenmeZa.dom.Node");
+    }
 }

@@ -19,10 +19,6 @@ public class NodeProxy extends ProxyBase implements Node
 	// Parent proxy remembered when this node was reached from its parent or a sibling
 	private Node parentNode;
 
-	// Cached namespaceURI obtained from xerces
-	private String namespaceURI;
-	private boolean namespaceURISet = false;
-
 	// ========================================================================
 	// Xerces API proxies
 	// ========================================================================
@@ -124,14 +120,8 @@ public class NodeProxy extends ProxyBase implements Node
 	// String getNamespaceURI()
 	public String getNamespaceURI()
 	{
-		// The flag is separate from the value because a null namespace is a valid cached result;
-		// testing namespaceURI for null would refetch it each time.
-		if (!namespaceURISet)
-		{
-			namespaceURI = XercesHelper.node_getNamespaceURI(xercesNode);
-			namespaceURISet = true;
-		}
-		return namespaceURI;
+		// Asked of Xerces each time, as renameNode may change it in place.
+		return XercesHelper.node_getNamespaceURI(xercesNode);
 	}
 
 	// Node getNextSibling()

@@ -44,16 +44,16 @@ public class TextProxy extends CharacterDataProxy implements Text
 
 	public Text replaceWholeText(String content) throws DOMException
 	{
-		// The result is wrapped as Text through the owning document, so it is a proxy of this
-		// document, not a raw handle.
-		return document.wrapText(XercesHelper.text_replaceWholeText(xercesNode, content));
+		// The result is wrapped through the owning document's cache by its own node type, so a
+		// CDATA section stays one.
+		return (Text) document.wrapNode(XercesHelper.text_replaceWholeText(xercesNode, content));
 	}
 
 	public Text splitText(int offset) throws DOMException
 	{
 		// Xerces splits the node in place and the new node holding the text after offset is
-		// wrapped as a new proxy.
-		return document.wrapText(XercesHelper.text_splitText(xercesNode, offset));
+		// wrapped by its own node type.
+		return (Text) document.wrapNode(XercesHelper.text_splitText(xercesNode, offset));
 	}
 
 	// Overriden from NodeProxy
