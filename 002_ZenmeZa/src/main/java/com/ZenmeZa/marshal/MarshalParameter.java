@@ -3,33 +3,15 @@ package com.ZenmeZa.marshal;
 import com.ZenmeZa.IFSObject;
 
 /**
- * One argument, sequence element or return value of a request: a name, a direction (1 input,
- * 2 output), a type and a value. Each Set...Value stores the value and sets the type ID to match.
+ * One argument, sequence element or return value of a request: a type and a value. Each
+ * Set...Value stores the value and sets the type ID to match.
  */
 public class MarshalParameter
 {
     private static final MarshalParameter[] NO_PARAMETERS = new MarshalParameter[0];
 
-    private String theName;
-    private int theDirection;
     private MarshalType theType = new MarshalType();
     private Object theValue;
-
-    MarshalParameter(String name, int direction)
-    {
-        theName = name;
-        theDirection = direction;
-    }
-
-    public String GetName()
-    {
-        return theName;
-    }
-
-    public int GetDirection()
-    {
-        return theDirection;
-    }
 
     public MarshalType GetType()
     {

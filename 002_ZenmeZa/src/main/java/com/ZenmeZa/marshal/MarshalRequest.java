@@ -17,7 +17,7 @@ public class MarshalRequest
     private String theInterfaceName;
     private String theOperation;
     private MarshalParameter[] theArgList = new MarshalParameter[0];
-    private MarshalParameter theReturnValue = new MarshalParameter(null, 2);
+    private MarshalParameter theReturnValue = new MarshalParameter();
 
     MarshalRequest(Object target, String interfaceName, String operation)
     {
@@ -26,22 +26,13 @@ public class MarshalRequest
         theOperation = operation;
     }
 
-    public String GetInterfaceName()
-    {
-        return theInterfaceName;
-    }
-
-    public String GetOperation()
-    {
-        return theOperation;
-    }
-
     /**
-     * A new parameter of this request; direction 1 is an input, 2 an output.
+     * A new parameter of this request. An input (direction 1) carries its value to the engine; an
+     * output (direction 2) carries only its type, and the engine fills its value in.
      */
     public MarshalParameter NewArg2(String theName, int theDirection)
     {
-        return new MarshalParameter(theName, theDirection);
+        return new MarshalParameter();
     }
 
     public void SetArgList(MarshalParameter[] theList)
@@ -78,12 +69,14 @@ public class MarshalRequest
     {
         Object theEngineObject = theTarget instanceof GenericInterfaceProxy
             ? ((GenericInterfaceProxy) theTarget).GetEngineObject() : theTarget;
+        if (theEngineObject == null)
+            throw new UWIException(PEStrings.MG_OBJECTNOTINITIALIZED, "no engine object for " + theInterfaceName);
         Method theMethod;
         try
         {
             theMethod = theEngineObject.getClass().getMethod(theOperation, MarshalRequest.class);
         }
-        catch (NoSuchMethodException | NullPointerException ex)
+        catch (NoSuchMethodException ex)
         {
             throw new UWIException(PEStrings.MG_NOTIMPLEMENTED,
                 theInterfaceName + "." + theOperation + " is not implemented", ex);

@@ -41,9 +41,4 @@ public class MarshalType
     {
         theSequenceType = theType;
     }
-
-    public MarshalType GetSequenceType()
-    {
-        return theSequenceType;
-    }
 }
