@@ -15,9 +15,4 @@ public class CRLObject extends EngineObject implements CRL
     {
         theCRL = crl;
     }
-
-    public String toString()
-    {
-        return theCRL.getIssuerX500Principal().getName();
-    }
 }

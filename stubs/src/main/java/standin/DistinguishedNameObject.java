@@ -26,9 +26,4 @@ public class DistinguishedNameObject extends EngineObject implements Distinguish
     {
         return thePrincipal.hashCode();
     }
-
-    public String toString()
-    {
-        return thePrincipal.getName();
-    }
 }

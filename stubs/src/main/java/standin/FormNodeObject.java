@@ -16,7 +16,6 @@ import javax.xml.xpath.XPathConstants;
 import javax.xml.xpath.XPathFactory;
 
 import org.w3c.dom.Element;
-import org.w3c.dom.Node;
 
 import com.ZenmeZa.IFSObject;
 import com.ZenmeZa.PEStrings;

@@ -14,9 +14,4 @@ public class UserDataObject extends EngineObject implements IFSUserData
     {
         theValue = value;
     }
-
-    public String toString()
-    {
-        return String.valueOf(theValue);
-    }
 }

@@ -1,7 +1,6 @@
 package com.ZenmeZa.i18n;
 
 import com.ZenmeZa.IFSObject;
-import com.ZenmeZa.error.UWIException;
 
 public interface I18NUtils extends IFSObject
 {

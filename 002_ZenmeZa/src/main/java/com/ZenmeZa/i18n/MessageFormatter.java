@@ -1,6 +1,5 @@
 package com.ZenmeZa.i18n;
 
-import com.ZenmeZa.IFSObject;
 import com.ZenmeZa.IFSUserData;
 import com.ZenmeZa.IntHolder;
 import com.ZenmeZa.error.UWIException;
