@@ -11,6 +11,7 @@ import com.ZenmeZa.IFSObject;
 import com.ZenmeZa.PEStrings;
 import com.ZenmeZa.error.UWIException;
 import com.ZenmeZa.ifx.IFXCriteriaMatchingHandler;
+import com.ZenmeZa.marshal.MarshalParameter;
 import com.ZenmeZa.marshal.MarshalRequest;
 
 /**
@@ -102,8 +103,7 @@ public class FunctionCallManagerObject extends EngineObject
         arg(theRequest, 6).SetStringValue(theCall);
         setStrings(theRequest, arg(theRequest, 7), theArguments);
         setStrings(theRequest, arg(theRequest, 8), theArguments);
-        short[] theArgumentFlags = new short[theArguments.size()];
-        com.ZenmeZa.marshal.MarshalParameter[] theFlagList = new com.ZenmeZa.marshal.MarshalParameter[theArgumentFlags.length];
+        MarshalParameter[] theFlagList = new MarshalParameter[theArguments.size()];
         for (int i = 0; i < theFlagList.length; i++)
         {
             theFlagList[i] = theRequest.NewArg2(null, 1);

@@ -1,5 +1,6 @@
 package standin;
 
+import java.io.ByteArrayInputStream;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.security.KeyStore;
@@ -9,7 +10,6 @@ import java.security.cert.CertificateFactory;
 import java.security.cert.CertificateNotYetValidException;
 import java.security.cert.X509CRL;
 import java.security.cert.X509Certificate;
-import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -226,14 +226,9 @@ public class SecurityEngineObject extends EngineObject
         setPathData(theRequest, thePath, theValue, false);
     }
 
-    static String digestName(String theHashAlgorithm)
-    {
-        return theHashAlgorithm.replace("-", "").toUpperCase();
-    }
-
     /** The signature algorithm for a hash algorithm and a key: SHA-256 and RSA give SHA256withRSA. */
     static String signatureAlgorithm(String theHashAlgorithm, String theKeyAlgorithm)
     {
-        return digestName(theHashAlgorithm) + "with" + ("EC".equals(theKeyAlgorithm) ? "ECDSA" : theKeyAlgorithm);
+        return theHashAlgorithm.replace("-", "").toUpperCase() + "with" + ("EC".equals(theKeyAlgorithm) ? "ECDSA" : theKeyAlgorithm);
     }
 }
