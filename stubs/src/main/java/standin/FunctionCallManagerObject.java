@@ -1,5 +1,6 @@
 package standin;
 
+import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -7,25 +8,28 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-import com.ZenmeZa.IFSObject;
 import com.ZenmeZa.PEStrings;
+import com.ZenmeZa.compute.ComputeParameter;
+import com.ZenmeZa.dom.Node;
 import com.ZenmeZa.error.UWIException;
 import com.ZenmeZa.ifx.IFXCriteriaMatchingHandler;
 import com.ZenmeZa.marshal.MarshalParameter;
 import com.ZenmeZa.marshal.MarshalRequest;
+import com.ZenmeZa.xfdl.FormNodeP;
+import com.ZenmeZa.xfdl.FunctionCall;
 
 /**
  * Stand-in for the native forms engine: the function call manager, which keeps the caller's
  * functions by package and name. The help for a function comes from its registration: its
- * calling parameters, split at commas, name its arguments. Evaluating or executing a function
- * that is not registered fails.
+ * calling parameters, split at commas, name its arguments. Evaluating or executing is handed to
+ * the function that the caller registered; a function that is not registered fails.
  */
 public class FunctionCallManagerObject extends EngineObject
 {
     /** One registered function. */
     private static class Registration
     {
-        IFSObject theFunctionCall;
+        FunctionCall theFunctionCall;
         int theFlags;
         String theCallingParams;
         int theVersion;
@@ -54,7 +58,7 @@ public class FunctionCallManagerObject extends EngineObject
     public void FCMRegisterFunctionCall(MarshalRequest theRequest)
     {
         Registration theRegistration = new Registration();
-        theRegistration.theFunctionCall = arg(theRequest, 0).GetInterfaceValue();
+        theRegistration.theFunctionCall = (FunctionCall) arg(theRequest, 0).GetInterfaceValue();
         theRegistration.theFlags = arg(theRequest, 4).GetUnsignedLongValue();
         theRegistration.theCallingParams = arg(theRequest, 5).GetStringValue();
         theRegistration.theVersion = arg(theRequest, 6).GetUnsignedLongValue();
@@ -115,16 +119,43 @@ public class FunctionCallManagerObject extends EngineObject
         theRequest.GetReturnValue().SetShortValue((short) 0);
     }
 
-    /** 0 for a registered function, MG_NOSUCHENTRY for another. */
-    public void FCMEvaluateFunctionCall(MarshalRequest theRequest)
+    /** The interface values of a sequence argument as an array of the type, or null for a null sequence. */
+    @SuppressWarnings("unchecked")
+    private static <T> T[] interfaces(MarshalParameter theParameter, Class<T> theType)
     {
-        theRequest.GetReturnValue().SetShortValue((short) (registration(theRequest) == null ? PEStrings.MG_NOSUCHENTRY : 0));
+        MarshalParameter[] theElements = theParameter.GetSequenceValue();
+        if (theElements.length == 0)
+            return null;
+        T[] theObjects = (T[]) Array.newInstance(theType, theElements.length);
+        for (int i = 0; i < theElements.length; i++)
+            theObjects[i] = theType.cast(theElements[i].GetInterfaceValue());
+        return theObjects;
     }
 
+    /** The registered function's own status, or MG_NOSUCHENTRY for a function that is not registered. */
+    public void FCMEvaluateFunctionCall(MarshalRequest theRequest) throws UWIException
+    {
+        Registration theRegistration = registration(theRequest);
+        if (theRegistration == null)
+        {
+            theRequest.GetReturnValue().SetShortValue((short) PEStrings.MG_NOSUCHENTRY);
+            return;
+        }
+        theRequest.GetReturnValue().SetShortValue(theRegistration.theFunctionCall.evaluate(arg(theRequest, 0).GetStringValue(),
+            arg(theRequest, 1).GetStringValue(), arg(theRequest, 2).GetUnsignedLongValue(), arg(theRequest, 3).GetShortValue(),
+            (FormNodeP) arg(theRequest, 4).GetInterfaceValue(), (FormNodeP) arg(theRequest, 5).GetInterfaceValue(),
+            interfaces(arg(theRequest, 6), FormNodeP.class), (FormNodeP) arg(theRequest, 7).GetInterfaceValue()));
+    }
+
+    /** Runs the registered function, which fills in the result; a function that is not registered fails. */
     public void FCMExecute(MarshalRequest theRequest) throws UWIException
     {
-        if (registration(theRequest) == null)
+        Registration theRegistration = registration(theRequest);
+        if (theRegistration == null)
             throw new UWIException(PEStrings.MG_NOSUCHENTRY, "no function " + arg(theRequest, 0).GetStringValue() + "." + arg(theRequest, 1).GetStringValue());
+        theRegistration.theFunctionCall.execute(arg(theRequest, 0).GetStringValue(), arg(theRequest, 1).GetStringValue(),
+            arg(theRequest, 2).GetLongValue(), (Node) arg(theRequest, 3).GetInterfaceValue(),
+            interfaces(arg(theRequest, 4), ComputeParameter.class), (ComputeParameter) arg(theRequest, 5).GetInterfaceValue());
     }
 
     /** 1 where the function is registered, else 0. */

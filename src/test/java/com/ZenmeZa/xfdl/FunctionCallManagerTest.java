@@ -16,18 +16,53 @@ import com.ZenmeZa.ShortHolder;
 import com.ZenmeZa.ShortListHolder;
 import com.ZenmeZa.StringHolder;
 import com.ZenmeZa.StringListHolder;
+import com.ZenmeZa.compute.ComputeParameter;
+import com.ZenmeZa.dom.Node;
 import com.ZenmeZa.error.UWIException;
 
 import standin.StandInEngine;
 
 public class FunctionCallManagerTest
 {
+    /** A number that the caller hands to a function or gets back from it. */
+    private static class Number implements ComputeParameter
+    {
+        double value;
+
+        Number(double theValue)
+        {
+            value = theValue;
+        }
+    }
+
+    /**
+     * Executing adds the parameters into the result; evaluating answers the total length of the
+     * argument nodes' values.
+     */
+    private static class Sum implements FunctionCall
+    {
+        public short evaluate(String thePackageName, String theFunctionName, int theFunctionInstance, short theCommand, FormNodeP theForm, FormNodeP theComputeNode, FormNodeP[] theArgList, FormNodeP theResult) throws UWIException
+        {
+            int theLength = 0;
+            for (FormNodeP theArgument : theArgList)
+                theLength += theArgument.getChildValuesByName(new String[] {"value"}, null, null, new StringListHolder())[0].length();
+            return (short) theLength;
+        }
+
+        public void execute(String thePackageName, String theFunctionName, int theFunctionInstance, Node theNode, ComputeParameter[] theParameters, ComputeParameter theResult)
+        {
+            ((Number) theResult).value = 0;
+            for (ComputeParameter theParameter : theParameters)
+                ((Number) theResult).value += ((Number) theParameter).value;
+        }
+    }
+
     @Test
     public void registeredFunctionsAreListedAndAnswer() throws Exception
     {
         FunctionCallManager theManager = StandInEngine.getFunctionCallManager();
-        FunctionCall theTax = new FunctionCall() {};
-        FunctionCall theRound = new FunctionCall() {};
+        FunctionCall theTax = new Sum();
+        FunctionCall theRound = new Sum();
         theManager.registerFunctionCall(theTax, "shop_1", "tax", 1, 4, "amount, rate", 0x0100, "Adds tax");
         theManager.registerFunctionCall(theRound, "shop_1", "round", 2, 0, "", 0x0100, "Rounds");
         assertTrue(java.util.Arrays.asList(theManager.getFunctionCallPackageList()).contains("shop_1"));
@@ -52,9 +87,16 @@ public class FunctionCallManagerTest
 
         assertEquals(1, theManager.functionExists("shop_1", "tax"));
         assertEquals(0, theManager.functionExists("shop_1", "none"));
-        assertEquals(0, theManager.evaluateFunctionCall("shop_1", "tax", 0, (short) 0, null, null, null, null));
+        FormNodeP theForm = TestForm.read();
+        FormNodeP[] theItems = TestForm.items(TestForm.page(theForm, "PAGE1"));
+        assertEquals("Ada Lovelace".length(), theManager.evaluateFunctionCall("shop_1", "tax", 0, (short) 0, theForm, null, new FormNodeP[] {theItems[0]}, null));
+        assertEquals("Ada Lovelace12.50".length(), theManager.evaluateFunctionCall("shop_1", "tax", 0, (short) 0, theForm, null, theItems, null));
         assertEquals(PEStrings.MG_NOSUCHENTRY, theManager.evaluateFunctionCall("shop_1", "none", 0, (short) 0, null, null, null, null));
-        theManager.execute("shop_1", "round", 0, null, null, null);
+        Number theResult = new Number(0);
+        theManager.execute("shop_1", "round", 0, null, new ComputeParameter[] {new Number(3), new Number(4)}, theResult);
+        assertEquals(7, theResult.value, 0);
+        theManager.execute("shop_1", "round", 0, null, new ComputeParameter[] {new Number(5), new Number(7)}, theResult);
+        assertEquals(12, theResult.value, 0);
         try
         {
             theManager.execute("shop_1", "none", 0, null, null, null);
