@@ -7,6 +7,7 @@ import java.util.Map;
 import org.w3c.dom.Attr;
 import org.w3c.dom.CDATASection;
 import org.w3c.dom.CharacterData;
+import org.w3c.dom.DOMException;
 import org.w3c.dom.Document;
 import org.w3c.dom.DocumentType;
 import org.w3c.dom.Element;
@@ -626,6 +627,8 @@ public class XercesStandIn
         Text theText = (Text) object(nodePtr);
         if (!(theText instanceof CDATASection))
             return handle(theText.splitText(offset));
+        if (offset < 0 || offset > theText.getLength())
+            throw new DOMException(DOMException.INDEX_SIZE_ERR, "offset " + offset + " outside the text");
         CDATASection theRest = theText.getOwnerDocument().createCDATASection(theText.getData().substring(offset));
         theText.setData(theText.getData().substring(0, offset));
         if (theText.getParentNode() != null)

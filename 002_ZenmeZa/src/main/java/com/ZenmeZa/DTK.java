@@ -10,10 +10,11 @@ public class DTK
 
     /**
      * The folder that the engine is installed in; the native libraries lie in its system
-     * subfolder. The folder is the same whatever kind of directory is asked for.
+     * subfolder. The folder is the same whatever kind of directory is asked for, and is given as
+     * an absolute path, which System.load needs.
      */
     public static String getDirectory(int theKind)
     {
-        return System.getProperty(DIRECTORY_PROPERTY, ".");
+        return new java.io.File(System.getProperty(DIRECTORY_PROPERTY, ".")).getAbsolutePath();
     }
 }

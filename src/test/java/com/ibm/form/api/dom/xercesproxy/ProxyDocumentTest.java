@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.StringWriter;
 import java.net.URL;
@@ -13,6 +14,7 @@ import java.net.URL;
 import org.junit.Test;
 import org.w3c.dom.Attr;
 import org.w3c.dom.CDATASection;
+import org.w3c.dom.DOMException;
 import org.w3c.dom.Document;
 import org.w3c.dom.DocumentFragment;
 import org.w3c.dom.Element;
@@ -45,6 +47,7 @@ public class ProxyDocumentTest
     {
         Document theDocument = proxy();
         Element theOrder = theDocument.getDocumentElement();
+        assertNull(theDocument.getOwnerDocument());
         assertEquals("order", theOrder.getTagName());
         assertEquals(ORDER, theOrder.getNamespaceURI());
         assertEquals("open", theOrder.getAttribute("status"));
@@ -75,6 +78,52 @@ public class ProxyDocumentTest
         assertEquals("note", theWrapped.getLocalName());
         assertSame(theWrapped, theProxy.wrapNode(theNote));
         assertSame(theWrapped, theProxy.proxyDoc.getDocumentElement().getLastChild());
+    }
+
+    @Test
+    public void eachNodeHasOneProxyWhicheverWayItIsReached() throws Exception
+    {
+        Document theDocument = proxy();
+        Element theOrder = theDocument.getDocumentElement();
+        assertSame(theOrder, theDocument.getDocumentElement());
+        assertSame(theDocument.getDoctype(), theDocument.getDoctype());
+        Element theLine = theDocument.createElementNS(ORDER, "line");
+        theOrder.appendChild(theLine);
+        assertSame(theLine, theOrder.getLastChild());
+        Element theItem = theDocument.getElementById("i1");
+        assertSame(theItem, theOrder.getChildNodes().item(1));
+        Attr theId = theItem.getAttributeNode("id");
+        assertSame(theId, theItem.getAttributeNodeNS(null, "id"));
+        assertSame(theItem, theId.getOwnerElement());
+        Attr theChecked = theDocument.createAttribute("checked");
+        theLine.setAttributeNode(theChecked);
+        assertSame(theChecked, theLine.getAttributeNode("checked"));
+        assertSame(theChecked, theLine.setAttributeNode(theDocument.createAttribute("checked")));
+    }
+
+    @Test
+    public void aMovedNodeNamesItsNewParent() throws Exception
+    {
+        Document theDocument = proxy();
+        Element theOrder = theDocument.getDocumentElement();
+        Element theFirst = (Element) theOrder.getChildNodes().item(1);
+        Element theSecond = (Element) theFirst.getNextSibling();
+        Node thePen = theFirst.getFirstChild();
+        assertSame(theFirst, thePen.getParentNode());
+        theSecond.appendChild(thePen);
+        assertSame(theSecond, thePen.getParentNode());
+        theFirst.insertBefore(thePen, theFirst.getFirstChild());
+        assertSame(theFirst, thePen.getParentNode());
+        Node theNote = theOrder.getLastChild();
+        theFirst.replaceChild(theNote, thePen);
+        assertSame(theFirst, theNote.getParentNode());
+        assertNull(thePen.getParentNode());
+
+        DocumentFragment theFragment = theDocument.createDocumentFragment();
+        Node theComment = theFragment.appendChild(theDocument.createComment("added"));
+        assertSame(theFragment, theComment.getParentNode());
+        theOrder.appendChild(theFragment);
+        assertSame(theOrder, theComment.getParentNode());
     }
 
     @Test
@@ -124,6 +173,15 @@ public class ProxyDocumentTest
         Document theDocument = proxy();
         Element theItem = (Element) theDocument.getElementsByTagNameNS(ORDER, "item").item(0);
         CDATASection theSection = (CDATASection) theItem.getLastChild();
+        try
+        {
+            theSection.splitText(99);
+            fail("no DOMException");
+        }
+        catch (DOMException ex)
+        {
+            assertEquals(DOMException.INDEX_SIZE_ERR, ex.code);
+        }
         Text theRest = theSection.splitText(5);
         assertEquals(Node.CDATA_SECTION_NODE, theRest.getNodeType());
         assertEquals("ink", theRest.getData());
@@ -191,8 +249,9 @@ public class ProxyDocumentTest
         assertEquals(Node.DOCUMENT_POSITION_FOLLOWING, theItems.item(0).compareDocumentPosition(theItems.item(1)));
         assertTrue(theItems.item(0).isSameNode(theDocument.getElementById("i1")));
         assertEquals("Paper", theItems.item(1).getTextContent());
-        theOrder.setUserData("mark", "seen", null);
-        assertEquals("seen", theOrder.getUserData("mark"));
+        assertNull(theOrder.setUserData("mark", "seen", null));
+        assertEquals("seen", theOrder.setUserData("mark", "again", null));
+        assertEquals("again", theOrder.getUserData("mark"));
 
         org.w3c.dom.DocumentType theType = theDocument.getDoctype();
         assertEquals("order", theType.getName());

@@ -27,7 +27,7 @@ public class AttrProxy extends NodeProxy implements Attr
 	public Element getOwnerElement() {
 		// The owner handle is wrapped again by the proxy document, so the caller gets a proxy and
 		// not the raw handle.
-		return document.wrapElement(XercesHelper.attr_getOwnerElement(xercesNode));
+		return (Element) document.wrapNode(XercesHelper.attr_getOwnerElement(xercesNode));
 	}
 
 	/**

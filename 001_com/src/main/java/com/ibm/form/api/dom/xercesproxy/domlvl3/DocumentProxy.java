@@ -36,53 +36,53 @@ public class DocumentProxy extends NodeProxy implements Document
 	public Attr createAttribute(String name) throws DOMException {
 		// Each create call makes the node natively and then wraps the new handle in the matching
 		// proxy type.
-		return document.wrapAttr(XercesHelper.document_createAttribute(xercesNode, name));
+		return (Attr) document.wrapNode(XercesHelper.document_createAttribute(xercesNode, name));
 	}
 
 	public Attr createAttributeNS(String namespaceURI, String qualifiedName) throws DOMException {
-		return document.wrapAttr(XercesHelper.document_createAttributeNS(xercesNode, namespaceURI, qualifiedName));
+		return (Attr) document.wrapNode(XercesHelper.document_createAttributeNS(xercesNode, namespaceURI, qualifiedName));
 	}
 
 	public CDATASection createCDATASection(String data) throws DOMException {
-		return document.wrapCDATASection(XercesHelper.document_createCDATASection(xercesNode, data));
+		return (CDATASection) document.wrapNode(XercesHelper.document_createCDATASection(xercesNode, data));
 	}
 
 	public Comment createComment(String data) {
-		return document.wrapComment(XercesHelper.document_createComment(xercesNode, data));
+		return (Comment) document.wrapNode(XercesHelper.document_createComment(xercesNode, data));
 	}
 
 	public DocumentFragment createDocumentFragment() {
-		return document.wrapDocumentFragment(XercesHelper.document_createDocumentFragment(xercesNode));
+		return (DocumentFragment) document.wrapNode(XercesHelper.document_createDocumentFragment(xercesNode));
 	}
 
 	public Element createElement(String tagName) throws DOMException {
-		return document.wrapElement(XercesHelper.document_createElement(xercesNode, tagName));
+		return (Element) document.wrapNode(XercesHelper.document_createElement(xercesNode, tagName));
 	}
 
 	public Element createElementNS(String namespaceURI, String qualifiedName) throws DOMException {
-		return document.wrapElement(XercesHelper.document_createElementNS(xercesNode, namespaceURI, qualifiedName));
+		return (Element) document.wrapNode(XercesHelper.document_createElementNS(xercesNode, namespaceURI, qualifiedName));
 	}
 
 	public EntityReference createEntityReference(String name) throws DOMException {
-		return document.wrapEntityReference(XercesHelper.document_createEntityReference(xercesNode, name));
+		return (EntityReference) document.wrapNode(XercesHelper.document_createEntityReference(xercesNode, name));
 	}
 
 	public ProcessingInstruction createProcessingInstruction(String target, String data) throws DOMException {
-		return document.wrapProcessingInstruction(XercesHelper.document_createProcessingInstruction(xercesNode, target, data));
+		return (ProcessingInstruction) document.wrapNode(XercesHelper.document_createProcessingInstruction(xercesNode, target, data));
 	}
 
 	public Text createTextNode(String data) {
-		return document.wrapText(XercesHelper.document_createTextNode(xercesNode, data));
+		return (Text) document.wrapNode(XercesHelper.document_createTextNode(xercesNode, data));
 	}
 
 	public DocumentType getDoctype() {
 		// The native result is passed straight to the wrapper, so a document without a doctype
 		// depends on how the wrapper handles that.
-		return document.wrapDocumentType(XercesHelper.document_getDoctype(xercesNode));
+		return (DocumentType) document.wrapNode(XercesHelper.document_getDoctype(xercesNode));
 	}
 
 	public Element getDocumentElement() {
-		return document.wrapElement(XercesHelper.document_getDocumentElement(xercesNode));
+		return (Element) document.wrapNode(XercesHelper.document_getDocumentElement(xercesNode));
 	}
 
 	public String getDocumentURI() {
@@ -95,7 +95,7 @@ public class DocumentProxy extends NodeProxy implements Document
 	}
 
 	public Element getElementById(String elementId) {
-		return document.wrapElement(XercesHelper.document_getElementById(xercesNode, elementId));
+		return (Element) document.wrapNode(XercesHelper.document_getElementById(xercesNode, elementId));
 	}
 
 	public NodeList getElementsByTagName(String tagname) {
@@ -166,6 +166,12 @@ public class DocumentProxy extends NodeProxy implements Document
 	public short getNodeType() 
 	{
 		return Node.DOCUMENT_NODE;
+	}
+
+	// A document has no owner document.
+	public Document getOwnerDocument()
+	{
+		return null;
 	}
 	
 }

@@ -39,11 +39,11 @@ public class ElementProxy extends NodeProxy implements Element
 	}
 
 	public Attr getAttributeNode(String name) {
-		return document.wrapAttr(XercesHelper.element_getAttributeNode(xercesNode, name));
+		return (Attr) document.wrapNode(XercesHelper.element_getAttributeNode(xercesNode, name));
 	}
 
 	public Attr getAttributeNodeNS(String namespaceURI, String localName) throws DOMException {
-		return document.wrapAttr(XercesHelper.element_getAttributeNodeNS(xercesNode, namespaceURI, localName));
+		return (Attr) document.wrapNode(XercesHelper.element_getAttributeNodeNS(xercesNode, namespaceURI, localName));
 	}
 
 	public NodeList getElementsByTagName(String name) {
@@ -81,7 +81,7 @@ public class ElementProxy extends NodeProxy implements Element
 	public Attr removeAttributeNode(Attr oldAttr) throws DOMException {
 		// The attribute passed in must be an AttrProxy; any other Attr implementation throws
 		// ClassCastException.
-		return document.wrapAttr(XercesHelper.element_removeAttributeNode(xercesNode, ((AttrProxy)oldAttr).xercesNode));
+		return (Attr) document.wrapNode(XercesHelper.element_removeAttributeNode(xercesNode, ((AttrProxy)oldAttr).xercesNode));
 	}
 
 	public void setAttribute(String name, String value) throws DOMException {
@@ -93,11 +93,11 @@ public class ElementProxy extends NodeProxy implements Element
 	}
 
 	public Attr setAttributeNode(Attr newAttr) throws DOMException {
-		return document.wrapAttr(XercesHelper.element_setAttributeNode(xercesNode, ((AttrProxy)newAttr).xercesNode));
+		return (Attr) document.wrapNode(XercesHelper.element_setAttributeNode(xercesNode, ((AttrProxy)newAttr).xercesNode));
 	}
 
 	public Attr setAttributeNodeNS(Attr newAttr) throws DOMException {
-		return document.wrapAttr(XercesHelper.element_setAttributeNodeNS(xercesNode, ((AttrProxy)newAttr).xercesNode));
+		return (Attr) document.wrapNode(XercesHelper.element_setAttributeNodeNS(xercesNode, ((AttrProxy)newAttr).xercesNode));
 	}
 
 	/**
@@ -122,8 +122,8 @@ public class ElementProxy extends NodeProxy implements Element
 	}
 	
 	/**
-	 * This flag is held per proxy object, so another proxy for the same native node keeps its own
-	 * setting.
+	 * This flag is held per proxy object; a ProxyDocument has one proxy for each native node, so
+	 * every way to the node sees it.
 	 */
 	public void setUseOriginalValue(boolean useOriginalValue)
 	{

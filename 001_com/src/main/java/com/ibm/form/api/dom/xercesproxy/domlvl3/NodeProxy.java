@@ -16,9 +16,6 @@ import org.w3c.dom.UserDataHandler;
  */
 public class NodeProxy extends ProxyBase implements Node
 {
-	// Parent proxy remembered when this node was reached from its parent or a sibling
-	private Node parentNode;
-
 	// ========================================================================
 	// Xerces API proxies
 	// ========================================================================
@@ -82,33 +79,13 @@ public class NodeProxy extends ProxyBase implements Node
 	// Node getFirstChild()
 	public Node getFirstChild()
 	{
-		// Remembering this proxy as the child's parent lets getParentNode return the same proxy
-		// instance later instead of wrapping a new one.
-		Node firstChild = document.wrapNode(XercesHelper.node_getFirstChild(xercesNode));
-		setParentOfChild(firstChild, this);
-
-		return firstChild;
-	}
-
-	// Sets the parent of the childNode if it is a NodeProxy instance
-	private void setParentOfChild(Node childNode, Node parentNode)
-	{
-		// wrapNode may return null when there is no such node, and non-NodeProxy wrappers have no
-		// parentNode field, so both are skipped.
-		if ((childNode != null) && (childNode instanceof NodeProxy))
-		{
-			NodeProxy childProxy = (NodeProxy) childNode;
-			childProxy.parentNode = parentNode;
-		}
+		return document.wrapNode(XercesHelper.node_getFirstChild(xercesNode));
 	}
 
 	// Node getLastChild()
 	public Node getLastChild()
 	{
-		Node childNode = document.wrapNode(XercesHelper.node_getLastChild(xercesNode));
-		setParentOfChild(childNode, this);
-
-		return childNode;
+		return document.wrapNode(XercesHelper.node_getLastChild(xercesNode));
 	}
 
 	// String getLocalName()
@@ -127,12 +104,7 @@ public class NodeProxy extends ProxyBase implements Node
 	// Node getNextSibling()
 	public Node getNextSibling()
 	{
-		Node sibling = document.wrapNode(XercesHelper.node_getNextSibling(xercesNode));
-		// Siblings share this node's parent, so the remembered parent is passed along; if none is
-		// remembered, null is stored and the sibling will ask Xerces.
-		setParentOfChild(sibling, parentNode);
-
-		return sibling;
+		return document.wrapNode(XercesHelper.node_getNextSibling(xercesNode));
 	}
 
 	// String getNodeName()
@@ -162,14 +134,7 @@ public class NodeProxy extends ProxyBase implements Node
 	// Node getParentNode()
 	public Node getParentNode()
 	{
-		// The remembered parent is returned without consulting Xerces, so it is only valid while
-		// the tree has not been moved by other means than removeChild or replaceChild on that
-		// parent.
-		if (parentNode != null)
-		{
-			return parentNode;
-		}
-		// No remembered parent, so a fresh proxy is wrapped from the Xerces parent each time.
+		// Asked of Xerces each time, as any move changes it; the cache keeps the proxy the same.
 		return document.wrapNode(XercesHelper.node_getParentNode(xercesNode));
 	}
 
@@ -182,10 +147,7 @@ public class NodeProxy extends ProxyBase implements Node
 	// Node getPreviousSibling()
 	public Node getPreviousSibling()
 	{
-		Node sibling = document.wrapNode(XercesHelper.node_getPreviousSibling(xercesNode));
-		setParentOfChild(sibling, parentNode);
-
-		return sibling;
+		return document.wrapNode(XercesHelper.node_getPreviousSibling(xercesNode));
 	}
 
 	// String getTextContent()
@@ -272,24 +234,15 @@ public class NodeProxy extends ProxyBase implements Node
 	// Node removeChild(Node oldChild)
 	public Node removeChild(Node oldChild) throws DOMException
 	{
-		Node node = document.wrapNode(XercesHelper.node_removeChild(xercesNode,
+		return document.wrapNode(XercesHelper.node_removeChild(xercesNode,
 				((NodeProxy) oldChild).xercesNode));
-		// The removed child's remembered parent is cleared so a later getParentNode asks Xerces
-		// instead of returning this node.
-		setParentOfChild(oldChild, null);
-
-		return node;
 	}
 
 	// Node replaceChild(Node newChild, Node oldChild)
 	public Node replaceChild(Node newChild, Node oldChild) throws DOMException
 	{
-		Node node = document.wrapNode(XercesHelper.node_replaceChild(xercesNode,
+		return document.wrapNode(XercesHelper.node_replaceChild(xercesNode,
 				((NodeProxy) newChild).xercesNode, ((NodeProxy) oldChild).xercesNode));
-		// Only oldChild is cleared; newChild's remembered parent is left as it was.
-		setParentOfChild(oldChild, null);
-
-		return node;
 	}
 
 	// void setNodeValue(String nodeValue)
@@ -313,8 +266,9 @@ public class NodeProxy extends ProxyBase implements Node
 	// Object setUserData(String key, Object data, UserDataHandler handler)
 	public Object setUserData(String key, Object data, UserDataHandler handler)
 	{
-		// The handler is not passed on, and null is returned whatever value the key held before.
+		// The handler is not passed on; the value that the key held before is returned.
+		Object previous = XercesHelper.getUserData(xercesNode, key);
 		XercesHelper.setUserData(xercesNode, key, data);
-		return null;
+		return previous;
 	}
 }
