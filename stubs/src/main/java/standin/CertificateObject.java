@@ -1,12 +1,17 @@
 package standin;
 
+import java.io.ByteArrayOutputStream;
+import java.security.MessageDigest;
 import java.security.PrivateKey;
+import java.security.Provider;
 import java.security.cert.X509CRL;
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Collections;
 import java.util.List;
+
+import org.ietf.jgss.Oid;
 
 import com.ZenmeZa.PEStrings;
 import com.ZenmeZa.error.UWIException;
@@ -173,9 +178,38 @@ public class CertificateObject extends EngineObject
         theRequest.GetReturnValue().SetOctetSequenceValue(theSignature);
     }
 
+    /**
+     * The DER DigestInfo of a hash, which RSA signs: the OID of the hash algorithm, which its
+     * provider gives as an alias, and the hash.
+     */
+    private static byte[] digestInfo(String theHashAlgorithm, byte[] theHash) throws Exception
+    {
+        Provider theProvider = MessageDigest.getInstance(theHashAlgorithm).getProvider();
+        String theName = theProvider.getService("MessageDigest", theHashAlgorithm).getAlgorithm();
+        String thePrefix = "Alg.Alias.MessageDigest.OID.";
+        for (String theKey : theProvider.stringPropertyNames())
+            if (theKey.startsWith(thePrefix) && theProvider.getProperty(theKey).equals(theName))
+            {
+                byte[] theOID = new Oid(theKey.substring(thePrefix.length())).getDER();
+                ByteArrayOutputStream theInfo = new ByteArrayOutputStream();
+                theInfo.write(new byte[] {0x30, (byte) (theOID.length + theHash.length + 6), 0x30, (byte) (theOID.length + 2)});
+                theInfo.write(theOID);
+                theInfo.write(new byte[] {0x05, 0x00, 0x04, (byte) theHash.length});
+                theInfo.write(theHash);
+                return theInfo.toByteArray();
+            }
+        throw new UWIException(PEStrings.MG_INVALIDPARAMETERS, "no OID for the hash algorithm " + theHashAlgorithm);
+    }
+
+    /** Signs the already hashed message as it is, as a signature with the sign data's hash algorithm. */
     public void SignMessage(MarshalRequest theRequest) throws Exception
     {
-        byte[] theSignature = sign(arg(theRequest, 0).GetOctetSequenceValue(), hashAlgorithm((DictionaryObject) arg(theRequest, 1).GetInterfaceValue()));
+        String theHashAlgorithm = hashAlgorithm((DictionaryObject) arg(theRequest, 1).GetInterfaceValue());
+        byte[] theHash = arg(theRequest, 0).GetOctetSequenceValue();
+        String theKeyAlgorithm = theCertificate.getPublicKey().getAlgorithm();
+        java.security.Signature theSigner = signer("NONE");
+        theSigner.update("RSA".equals(theKeyAlgorithm) ? digestInfo(theHashAlgorithm, theHash) : theHash);
+        byte[] theSignature = new SignatureObject(theEngine, SecurityEngineObject.signatureAlgorithm(theHashAlgorithm, theKeyAlgorithm), theCertificate, theSigner.sign()).blob();
         arg(theRequest, 2).SetUnsignedLongValue(0);
         theRequest.GetReturnValue().SetOctetSequenceValue(theSignature);
     }

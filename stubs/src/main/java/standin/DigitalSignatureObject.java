@@ -1,6 +1,7 @@
 package standin;
 
 import java.io.ByteArrayInputStream;
+import java.security.GeneralSecurityException;
 import java.security.cert.Certificate;
 import java.security.cert.CertificateFactory;
 import java.security.cert.X509CRL;
@@ -52,14 +53,14 @@ public class DigitalSignatureObject extends EngineObject
         return theCertificate;
     }
 
-    /** The common names of the store's identities that hold the text, in order. */
+    /** The store's identities whose names hold the text, in order. */
     private List<X509Certificate> identities(String theText) throws Exception
     {
         List<X509Certificate> theIdentities = new ArrayList<X509Certificate>();
         for (String theAlias : Collections.list(theEngine.theKeyStore.aliases()))
         {
             X509Certificate theCertificate = (X509Certificate) theEngine.theKeyStore.getCertificate(theAlias);
-            if (SecurityEngineObject.commonName(theCertificate).toLowerCase().contains(theText.toLowerCase()))
+            if (theEngine.identityName(theCertificate).toLowerCase().contains(theText.toLowerCase()))
                 theIdentities.add(theCertificate);
         }
         theIdentities.sort((a, b) -> a.getSubjectX500Principal().getName().compareTo(b.getSubjectX500Principal().getName()));
@@ -70,7 +71,7 @@ public class DigitalSignatureObject extends EngineObject
     {
         List<String> theNames = new ArrayList<String>();
         for (X509Certificate theCertificate : identities(theText))
-            theNames.add(SecurityEngineObject.commonName(theCertificate));
+            theNames.add(theEngine.identityName(theCertificate));
         return theNames;
     }
 
@@ -81,16 +82,18 @@ public class DigitalSignatureObject extends EngineObject
     }
 
     /**
-     * The DS_ bits of the signature of the message, with DS_CERTSUBJECTNOMATCH where another
-     * identity than the signer made it; the chain names each certificate's subject, one a line.
+     * The DS_ bits of the signature of the message, with DS_CERTSUBJECTNOMATCH where the signer
+     * names another identity, by common name or alias, than the one that made it; the chain
+     * names each certificate's subject, one a line.
      */
     public void DSVerifySignature(MarshalRequest theRequest) throws Exception
     {
         SignatureObject theSignature = SignatureObject.fromBlob(theEngine, arg(theRequest, 3).GetOctetSequenceValue());
         int theStatus = theSignature.verify(arg(theRequest, 1).GetOctetSequenceValue());
-        if (!arg(theRequest, 2).GetStringValue().equalsIgnoreCase(SecurityEngineObject.commonName(theSignature.theCertificate)))
-            theStatus |= Signature.DS_CERTSUBJECTNOMATCH;
+        String theSigner = arg(theRequest, 2).GetStringValue();
         String theAlias = theEngine.theKeyStore.getCertificateAlias(theSignature.theCertificate);
+        if (!theSigner.equalsIgnoreCase(SecurityEngineObject.commonName(theSignature.theCertificate)) && !theSigner.equalsIgnoreCase(theAlias))
+            theStatus |= Signature.DS_CERTSUBJECTNOMATCH;
         Certificate[] theChain = theAlias == null ? new Certificate[] {theSignature.theCertificate} : theEngine.theKeyStore.getCertificateChain(theAlias);
         StringBuilder theText = new StringBuilder();
         for (Certificate theCertificate : theChain)
@@ -122,7 +125,7 @@ public class DigitalSignatureObject extends EngineObject
         for (X509Certificate theCertificate : identities(arg(theRequest, 1).GetStringValue()))
         {
             Map<String, String> theEntries = new LinkedHashMap<String, String>();
-            theEntries.put("CN", SecurityEngineObject.commonName(theCertificate));
+            theEntries.put("CN", theEngine.identityName(theCertificate));
             theEntries.put("Subject", CertificateObject.info(theCertificate, 0));
             theEntries.put("Issuer", CertificateObject.info(theCertificate, 1));
             theEntries.put("NotAfter", CertificateObject.info(theCertificate, 4));
@@ -143,7 +146,7 @@ public class DigitalSignatureObject extends EngineObject
     private void setImage(MarshalRequest theRequest, int theType, int theWidth, int theHeight) throws Exception
     {
         SignatureObject theSignature = SignatureObject.fromBlob(theEngine, arg(theRequest, 1).GetOctetSequenceValue());
-        theRequest.GetReturnValue().SetOctetSequenceValue(SignatureObject.image(SecurityEngineObject.commonName(theSignature.theCertificate), theWidth, theHeight, theType));
+        theRequest.GetReturnValue().SetOctetSequenceValue(SignatureObject.image(theEngine.identityName(theSignature.theCertificate), theWidth, theHeight, theType));
     }
 
     public void DSGetSignatureImage(MarshalRequest theRequest) throws Exception
@@ -156,12 +159,12 @@ public class DigitalSignatureObject extends EngineObject
         setImage(theRequest, arg(theRequest, 2).GetUnsignedLongValue(), arg(theRequest, 3).GetUnsignedLongValue(), arg(theRequest, 4).GetUnsignedLongValue());
     }
 
-    /** The signer's common name, and whether it differs from the name given. */
+    /** The signer's name, and whether it differs from the name given. */
     public void DSUpdateSigner(MarshalRequest theRequest) throws Exception
     {
         String theSigner = arg(theRequest, 1).GetStringValue();
         CertificateObject theCertificate = theEngine.certificateByName(theSigner);
-        String theName = theCertificate == null ? null : SecurityEngineObject.commonName(theCertificate.theCertificate);
+        String theName = theCertificate == null ? null : theEngine.identityName(theCertificate.theCertificate);
         arg(theRequest, 4).SetBooleanValue(theName != null && !theName.equals(theSigner));
         theRequest.GetReturnValue().SetStringValue(theName);
     }
@@ -205,9 +208,28 @@ public class DigitalSignatureObject extends EngineObject
         theRequest.GetReturnValue().SetStringValue(SecurityEngineObject.signatureAlgorithm("SHA-256", theCertificate.getPublicKey().getAlgorithm()));
     }
 
+    /** Installs a CRL that the certificate of its issuer in the store verifies; another is refused. */
     public void DSInstallCRL(MarshalRequest theRequest) throws Exception
     {
-        theEngine.theCRLs.add((X509CRL) CertificateFactory.getInstance("X.509").generateCRL(new ByteArrayInputStream(arg(theRequest, 0).GetOctetSequenceValue())));
+        X509CRL theCRL = (X509CRL) CertificateFactory.getInstance("X.509").generateCRL(new ByteArrayInputStream(arg(theRequest, 0).GetOctetSequenceValue()));
+        for (String theAlias : Collections.list(theEngine.theKeyStore.aliases()))
+        {
+            X509Certificate theIssuer = (X509Certificate) theEngine.theKeyStore.getCertificate(theAlias);
+            try
+            {
+                if (theIssuer.getSubjectX500Principal().equals(theCRL.getIssuerX500Principal()))
+                {
+                    theCRL.verify(theIssuer.getPublicKey());
+                    theEngine.theCRLs.add(theCRL);
+                    return;
+                }
+            }
+            catch (GeneralSecurityException ex)
+            {
+                // Another key signed it; another certificate of the same name may still verify it.
+            }
+        }
+        throw new UWIException(PEStrings.MG_INVALIDINPUT, "no issuer in the store verifies the CRL of " + theCRL.getIssuerX500Principal().getName());
     }
 
     /** The signature item's SID and the literal of each of its options, by name. */

@@ -16,6 +16,8 @@ import javax.xml.xpath.XPathConstants;
 import javax.xml.xpath.XPathFactory;
 
 import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
 
 import com.ZenmeZa.IFSObject;
 import com.ZenmeZa.PEStrings;
@@ -210,16 +212,20 @@ public class FormNodeObject extends EngineObject
         throw new UWIException(PEStrings.MG_NOSUCHENTRY, "no model " + theModelID);
     }
 
-    /** The node at an XPath from the model's first instance; no path is the instance's data. */
+    /**
+     * The first node at an XPath from the model's first instance that lies inside the instance;
+     * no path is the instance's data.
+     */
     private Element instanceNode(String theModelID, String theXPath) throws Exception
     {
         Element theInstance = FormObject.descendants(model(theModelID), FormObject.XFORMS, "instance").get(0);
         if (theXPath == null || theXPath.isEmpty())
             return FormObject.children(theInstance).get(0);
-        Element theNode = (Element) XPathFactory.newInstance().newXPath().evaluate(theXPath, theInstance, XPathConstants.NODE);
-        if (theNode == null)
-            throw new UWIException(PEStrings.MG_NOSUCHENTRY, "nothing at " + theXPath);
-        return theNode;
+        NodeList theNodes = (NodeList) XPathFactory.newInstance().newXPath().evaluate(theXPath, theInstance, XPathConstants.NODESET);
+        for (int i = 0; i < theNodes.getLength(); i++)
+            if ((theInstance.compareDocumentPosition(theNodes.item(i)) & Node.DOCUMENT_POSITION_CONTAINED_BY) != 0)
+                return (Element) theNodes.item(i);
+        throw new UWIException(PEStrings.MG_NOSUCHENTRY, "nothing at " + theXPath);
     }
 
     private Element imported(byte[] theXML) throws Exception

@@ -5,6 +5,7 @@ import java.text.ParsePosition;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.Objects;
 
 import com.ZenmeZa.PEStrings;
 import com.ZenmeZa.marshal.MarshalRequest;
@@ -17,7 +18,7 @@ public class FormatterObject extends EngineObject
 {
     String theLocale = "en";
     private List<String> theParseLocales = new ArrayList<String>();
-    private boolean isMandatory;
+    boolean isMandatory;
     private String theInputString;
 
     static Locale locale(String theName)
@@ -66,13 +67,14 @@ public class FormatterObject extends EngineObject
     }
 
     /**
-     * Formats a number for the current locale; any other value is given as its text.
+     * Formats a number for the current locale; any other value is given as its text, no value
+     * as an empty string.
      */
     public void FormatObject(MarshalRequest theRequest)
     {
         Object theValue = ((UserDataObject) arg(theRequest, 0).GetInterfaceValue()).theValue;
         theRequest.GetReturnValue().SetStringValue(theValue instanceof Number
-            ? NumberFormat.getInstance(locale(theLocale)).format(theValue) : String.valueOf(theValue));
+            ? NumberFormat.getInstance(locale(theLocale)).format(theValue) : Objects.toString(theValue, ""));
     }
 
     /**

@@ -16,8 +16,9 @@ import com.ZenmeZa.marshal.MarshalRequest;
 
 /**
  * Stand-in for the native forms engine: finds what the layout of a form's pages depends on. A
- * page's hash is the SHA-256 of each of its items' SID and item location; the colours are the
- * values of the options whose names end in color, given by name or as #RRGGBB.
+ * page's hash is the SHA-256 of each of its items' SID and item location, each value of the
+ * location under its name; the colours are the values of the options whose names end in color,
+ * given by name or as #RRGGBB.
  */
 public class LayoutOverlapTestResolverObject extends EngineObject
 {
@@ -35,8 +36,10 @@ public class LayoutOverlapTestResolverObject extends EngineObject
             MessageDigest theDigest = MessageDigest.getInstance("SHA-256");
             for (Element theLocation : FormObject.descendants(thePage, "*", "itemlocation"))
             {
-                String theItem = FormObject.name((Element) theLocation.getParentNode()) + ":" + theLocation.getTextContent().replaceAll("\\s+", " ").trim() + ";";
-                theDigest.update(theItem.getBytes("UTF-8"));
+                StringBuilder theItem = new StringBuilder(FormObject.name((Element) theLocation.getParentNode()) + ":");
+                for (Element theValue : FormObject.descendants(theLocation, "*", "*"))
+                    theItem.append(theValue.getLocalName()).append('=').append(FormObject.literal(theValue)).append(',');
+                theDigest.update((theItem + ";").getBytes("UTF-8"));
             }
             thePages.add(thePage.getAttribute("sid"));
             theHashes.add(HexFormat.of().formatHex(theDigest.digest()));

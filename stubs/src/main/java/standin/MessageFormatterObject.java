@@ -3,6 +3,7 @@ package standin;
 import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.regex.Pattern;
 
 import com.ZenmeZa.PEStrings;
@@ -40,7 +41,7 @@ public class MessageFormatterObject extends FormatterObject
     {
         List<Object> theValues = new ArrayList<Object>();
         for (MarshalParameter theElement : arg(theRequest, 1).GetSequenceValue())
-            theValues.add(((UserDataObject) theElement.GetInterfaceValue()).theValue);
+            theValues.add(Objects.requireNonNullElse(((UserDataObject) theElement.GetInterfaceValue()).theValue, ""));
         theRequest.GetReturnValue().SetStringValue(format(arg(theRequest, 0).GetStringValue(), theValues.toArray()));
     }
 
@@ -81,13 +82,20 @@ public class MessageFormatterObject extends FormatterObject
 
     /**
      * Checks the string against the settings; it comes back in its case type, or null when it
-     * fails, with the status set and the position where it failed.
+     * fails, with the status set and the position where it failed. No string is an empty one,
+     * which fails while mandatory is set.
      */
     public void ParseStringToString(MarshalRequest theRequest)
     {
-        String theString = arg(theRequest, 0).GetStringValue();
+        String theString = Objects.toString(arg(theRequest, 0).GetStringValue(), "");
         int thePosition = -1;
-        if (theString.length() < theMinLength)
+        int theStatus = PEStrings.MG_INVALIDINPUT;
+        if (theString.isEmpty() && isMandatory)
+        {
+            thePosition = 0;
+            theStatus = PEStrings.MG_ARGUMENTEXPECTED;
+        }
+        else if (theString.length() < theMinLength)
             thePosition = theString.length();
         else if (theMaxLength > 0 && theString.length() > theMaxLength)
             thePosition = theMaxLength;
@@ -96,7 +104,7 @@ public class MessageFormatterObject extends FormatterObject
             || (theMaxRange != null && compare(theString, theMaxRange) > 0))
             thePosition = 0;
         boolean isValid = thePosition < 0;
-        arg(theRequest, 2).SetLongValue(isValid ? 0 : PEStrings.MG_INVALIDINPUT);
+        arg(theRequest, 2).SetLongValue(isValid ? 0 : theStatus);
         arg(theRequest, 3).SetLongValue(isValid ? theString.length() : thePosition);
         theRequest.GetReturnValue().SetStringValue(isValid ? applyCase(theString) : null);
     }

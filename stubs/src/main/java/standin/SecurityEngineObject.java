@@ -160,6 +160,15 @@ public class SecurityEngineObject extends EngineObject
         return attribute(theCertificate.getSubjectX500Principal().getName(), "CN");
     }
 
+    /** An identity's name: its common name, else its alias in the store, else its subject. */
+    String identityName(X509Certificate theCertificate) throws Exception
+    {
+        String theName = commonName(theCertificate);
+        if (theName == null && theKeyStore != null)
+            theName = theKeyStore.getCertificateAlias(theCertificate);
+        return theName != null ? theName : theCertificate.getSubjectX500Principal().getName();
+    }
+
     static String attribute(String theName, String theType) throws Exception
     {
         for (Rdn theRdn : new LdapName(theName).getRdns())
@@ -168,7 +177,7 @@ public class SecurityEngineObject extends EngineObject
         return null;
     }
 
-    /** The DS_ bits of a certificate: expired, not in the store, revoked by an installed CRL. */
+    /** The DS_ bits of a certificate: expired, not in the store, revoked by an installed CRL of its issuer. */
     int status(X509Certificate theCertificate) throws Exception
     {
         int theStatus = 0;
@@ -183,7 +192,7 @@ public class SecurityEngineObject extends EngineObject
         if (theKeyStore == null || theKeyStore.getCertificateAlias(theCertificate) == null)
             theStatus |= Signature.DS_CERTNOTTRUSTED;
         for (X509CRL theCRL : theCRLs)
-            if (theCRL.isRevoked(theCertificate))
+            if (theCRL.getIssuerX500Principal().equals(theCertificate.getIssuerX500Principal()) && theCRL.isRevoked(theCertificate))
                 theStatus |= Signature.DS_CERTREVOKED;
         return theStatus;
     }

@@ -196,7 +196,7 @@ public class SignatureObject extends EngineObject
 
     private void setImage(MarshalRequest theRequest, int theType, int theWidth, int theHeight, int theMimeIndex) throws Exception
     {
-        byte[] theImage = image(SecurityEngineObject.commonName(theCertificate), theWidth, theHeight, theType);
+        byte[] theImage = image(theEngine.identityName(theCertificate), theWidth, theHeight, theType);
         arg(theRequest, theMimeIndex).SetStringValue(mimeType(theType));
         arg(theRequest, theMimeIndex + 1).SetUnsignedLongValue(theEngine.status(theCertificate));
         theRequest.GetReturnValue().SetOctetSequenceValue(theImage);

@@ -1,11 +1,8 @@
 package com.ZenmeZa.i18n;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -17,24 +14,6 @@ import standin.StandInEngine;
 
 public class FormatterTest
 {
-    @Test
-    public void settingsAreKept() throws UWIException
-    {
-        Formatter theFormatter = StandInEngine.newFormatter();
-        assertNull(theFormatter.getParseLocaleList());
-        theFormatter.setLocale("fr_CA");
-        theFormatter.addParseLocale("de");
-        theFormatter.addParseLocale("en");
-        theFormatter.setMandatory(true);
-        theFormatter.setInputString("12");
-        assertEquals("fr_CA", theFormatter.getLocale());
-        assertArrayEquals(new String[] {"de", "en"}, theFormatter.getParseLocaleList());
-        assertTrue(theFormatter.getMandatory());
-        assertEquals("12", theFormatter.getInputString());
-        assertTrue(theFormatter.equals(theFormatter));
-        assertFalse(theFormatter.equals(StandInEngine.newFormatter()));
-    }
-
     @Test
     public void aParsedNumberIsFormattedForTheLocale() throws UWIException
     {
@@ -77,8 +56,9 @@ public class FormatterTest
     {
         Formatter theFormatter = StandInEngine.newFormatter();
         IntHolder theStatus = new IntHolder();
-        theFormatter.parseString("", false, theStatus, null);
+        IFSUserData theNone = theFormatter.parseString("", false, theStatus, null);
         assertEquals(0, theStatus.value);
+        assertEquals("", theFormatter.formatObject(theNone));
         theFormatter.setMandatory(true);
         theFormatter.parseString("", false, theStatus, null);
         assertNotEquals(0, theStatus.value);

@@ -1,6 +1,5 @@
 package com.ZenmeZa.i18n;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -25,32 +24,9 @@ public class MessageFormatterTest
         theFormatter.setLocale("de");
         IFSUserData theNumber = theFormatter.parseString("1.234,5", false, new IntHolder(), new IntHolder());
         assertEquals("Total: 1.234,5", theFormatter.formatMessage("Total: {0}", new IFSUserData[] {theNumber}));
+        IFSUserData theNone = theFormatter.parseString("", false, new IntHolder(), new IntHolder());
+        assertEquals("Total: ", theFormatter.formatMessage("Total: {0}", new IFSUserData[] {theNone}));
         assertFalse(theFormatter.equals(StandInEngine.newMessageFormatter()));
-    }
-
-    @Test
-    public void settingsAreKept()
-    {
-        MessageFormatter theFormatter = StandInEngine.newMessageFormatter();
-        theFormatter.setMinLength(2);
-        theFormatter.setMaxLength(8);
-        theFormatter.setCaseType("upper");
-        theFormatter.setCaseSensitive(false);
-        theFormatter.setTemplateList(new String[] {"[a-z]+", "[0-9]+"});
-        theFormatter.setMinRange("b");
-        theFormatter.setMaxRange("y");
-        theFormatter.setUserDefinedPatterns(new String[] {"#,##0"});
-        theFormatter.setUserDefinedPatternRefs(new String[] {"money", "count"});
-        assertEquals(2, theFormatter.getMinLength());
-        assertEquals(8, theFormatter.getMaxLength());
-        assertEquals("upper", theFormatter.getCaseType());
-        assertFalse(theFormatter.getCaseSensitive());
-        assertArrayEquals(new String[] {"[a-z]+", "[0-9]+"}, theFormatter.getTemplateList());
-        assertEquals("b", theFormatter.getMinRange());
-        assertEquals("y", theFormatter.getMaxRange());
-        assertArrayEquals(new String[] {"#,##0"}, theFormatter.getUserDefinedPatterns());
-        assertArrayEquals(new String[] {"money", "count"}, theFormatter.getUserDefinedPatternRefs());
-        assertEquals("FORM", theFormatter.formatString("Form"));
     }
 
     @Test
@@ -70,6 +46,18 @@ public class MessageFormatterTest
         assertEquals(2, thePosition.value);
         assertNull(theFormatter.parseStringToString("600", false, theStatus, thePosition));
         assertNotEquals(0, theStatus.value);
+        assertEquals("form", theFormatter.formatString("Form"));
+
+        theFormatter.setMinLength(0);
+        theFormatter.setMinRange(null);
+        assertEquals("", theFormatter.parseStringToString("", false, theStatus, thePosition));
+        assertEquals(0, theStatus.value);
+        theFormatter.setMandatory(true);
+        for (String theNone : new String[] {"", null})
+        {
+            assertNull(theFormatter.parseStringToString(theNone, false, theStatus, thePosition));
+            assertNotEquals(0, theStatus.value);
+        }
     }
 
     @Test

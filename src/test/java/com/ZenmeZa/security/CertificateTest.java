@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
+import java.security.MessageDigest;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -16,6 +18,7 @@ import com.ZenmeZa.BooleanHolder;
 import com.ZenmeZa.IFSObject;
 import com.ZenmeZa.IntHolder;
 import com.ZenmeZa.StringDictionary;
+import com.ZenmeZa.error.UWIException;
 
 import standin.StandInEngine;
 
@@ -65,7 +68,7 @@ public class CertificateTest
         theAlice.signMessageNext(theState, "signed ".getBytes());
         theAlice.signMessageNext(theState, "form".getBytes());
         byte[][] theSignatures = {
-            theAlice.signMessage(theMessage, theSignData, theStatus),
+            theAlice.signMessage(MessageDigest.getInstance("SHA-256").digest(theMessage), theSignData, theStatus),
             theAlice.hashAndSignMessage("SHA-512", theMessage, theSignData, theStatus),
             theAlice.signMessageEnd(theState, theStatus)};
         for (byte[] theSignature : theSignatures)
@@ -96,7 +99,17 @@ public class CertificateTest
         IntHolder theStatus = new IntHolder();
         assertNull(theAlice.getCRL(theStatus));
         assertEquals(Signature.DS_CRLUNAVAILABLE, theStatus.value);
-        StandInEngine.newDigitalSignature(theEngine).installCRL(TestKeyStore.crl("alice", theAlice.getInfo(2)));
+        DigitalSignature thePlugIn = StandInEngine.newDigitalSignature(theEngine);
+        try
+        {
+            thePlugIn.installCRL(TestKeyStore.foreignCRL("CN=Alice Example, O=Forms", theAlice.getInfo(2)));
+            fail("no failure");
+        }
+        catch (UWIException ex)
+        {
+            assertEquals(0, theAlice.verify(theStatus));
+        }
+        thePlugIn.installCRL(TestKeyStore.crl("alice", theAlice.getInfo(2)));
         assertNotNull(theAlice.getCRL(theStatus));
         assertEquals(Signature.DS_CERTREVOKED, theAlice.verify(theStatus));
 

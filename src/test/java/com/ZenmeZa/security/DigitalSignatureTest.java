@@ -32,6 +32,7 @@ public class DigitalSignatureTest
         byte[] theSignature = thePlugIn.signMessage(null, MESSAGE, "Alice Example", null, null);
         StringHolder theChain = new StringHolder();
         assertEquals(0, thePlugIn.verifySignature(null, MESSAGE, "Alice Example", theSignature, null, null, theChain));
+        assertEquals(0, thePlugIn.verifySignature(null, MESSAGE, "alice", theSignature, null, null, theChain));
         assertEquals("CN=Alice Example,O=Forms\n", theChain.value);
         theChain.value = null;
         int theStatus = thePlugIn.verifySignature(null, "changed".getBytes(), "Alice Example", theSignature, null, null, theChain);
@@ -78,7 +79,7 @@ public class DigitalSignatureTest
         StringHolder theDefault = new StringHolder();
         thePlugIn.getParamInfo(0, theName, new StringHolder(), new IntHolder(), theValidValues, theDefault, new IntHolder());
         assertEquals("Signer", theName.value);
-        assertArrayEquals(new String[] {"Alice Example", "Bob Example"}, theValidValues.value);
+        assertArrayEquals(new String[] {"Alice Example", "Bob Example", "tide"}, theValidValues.value);
         thePlugIn.getParamInfo(1, theName, new StringHolder(), new IntHolder(), theValidValues, theDefault, new IntHolder());
         assertEquals("SHA-256", theDefault.value);
         try

@@ -26,6 +26,9 @@ public class LayoutOverlapTestResolverTest
         theResolver.getHash(TestForm.read("<x>20</x><y>80</y>", "<x>25</x><y>80</y>"), new StringListHolder(), theMovedHashes);
         assertNotEquals(theHashes.value[0], theMovedHashes.value[0]);
         assertEquals(theHashes.value[1], theMovedHashes.value[1]);
+        theResolver.getHash(TestForm.read("<x>20</x><y>80</y>", "<x>10</x><y>10</y>"), new StringListHolder(), theHashes);
+        theResolver.getHash(TestForm.read("<x>20</x><y>80</y>", "<x>101</x><y>0</y>"), new StringListHolder(), theMovedHashes);
+        assertNotEquals(theHashes.value[0], theMovedHashes.value[0]);
         assertFalse(theResolver.equals(StandInEngine.newLayoutOverlapTestResolver()));
     }
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import java.security.MessageDigest;
 import java.util.Arrays;
 import java.util.Map;
 
@@ -26,7 +27,7 @@ public class SignatureTest
 
     private static Signature sign(SecurityEngine theEngine, String theSigner) throws Exception
     {
-        byte[] theBlob = TestKeyStore.certificate(theEngine, theSigner).signMessage(MESSAGE, null, null);
+        byte[] theBlob = TestKeyStore.certificate(theEngine, theSigner).signMessage(MessageDigest.getInstance("SHA-256").digest(MESSAGE), null, null);
         return theEngine.getSignatureFromBlob(theBlob);
     }
 
@@ -92,5 +93,6 @@ public class SignatureTest
         assertEquals("image/jpeg", theMimeType.value);
         assertEquals((byte) 0xFF, theImage[0]);
         assertFalse(Arrays.equals(theImage, sign(theEngine, "Bob Example").getImageByType(1, 200, 40, theMimeType, theStatus)));
+        assertArrayEquals(PNG, Arrays.copyOf(sign(theEngine, "tide").getImage(200, 40, theMimeType, theStatus), 4));
     }
 }

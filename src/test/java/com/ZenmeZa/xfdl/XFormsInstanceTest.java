@@ -41,15 +41,17 @@ public class XFormsInstanceTest
         theForm.extractXFormsInstance(null, "order/amount", false, false, null, theBytes);
         assertEquals("<amount>12.50</amount>", theBytes.toString("UTF-8"));
         theForm.extractXFormsInstance("order", "order/missing", false, true, null, theBytes);
-        try
-        {
-            extract(theForm, "order/missing");
-            fail("no failure");
-        }
-        catch (UWIException ex)
-        {
-            assertTrue(ex.getMessage().contains("order/missing"));
-        }
+        assertEquals("<customer>Ada Lovelace</customer>", extract(theForm, "//customer"));
+        for (String theOutside : new String[] {"order/missing", "//field/value"})
+            try
+            {
+                extract(theForm, theOutside);
+                fail("no failure");
+            }
+            catch (UWIException ex)
+            {
+                assertTrue(ex.getMessage().contains(theOutside));
+            }
     }
 
     @Test
@@ -64,6 +66,8 @@ public class XFormsInstanceTest
         assertEquals("<amount>21.00</amount>", extract(theForm, "order/amount"));
         theForm.updateXFormsInstance("order", "order/amount", null, new StringReader("<amount>22.00</amount>"), 0);
         assertEquals("<amount>22.00</amount>", extract(theForm, "order/amount"));
+        theForm.updateXFormsInstance("order", "order/customer", null, new StringReader("<?xml version=\"1.0\" encoding=\"ISO-8859-1\"?><c>J\u00fcrgen</c>"), 0);
+        assertEquals("<customer>J\u00fcrgen</customer>", extract(theForm, "order/customer"));
         theForm.updateXFormsInstance("order", "order/customer", null, new ByteArrayInputStream("<c>Grace</c>".getBytes()), 0);
         assertEquals("<customer>Grace</customer>", extract(theForm, "order/customer"));
         theForm.updateXFormsInstanceFromStream("order", "order", null, stream("<note>urgent</note>"), 1);

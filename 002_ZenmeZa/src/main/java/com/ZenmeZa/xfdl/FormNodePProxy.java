@@ -22,8 +22,9 @@ import com.ZenmeZa.stream.LFBinOutputStream;
 /**
  * The proxy for the engine's form nodes. The java.io overloads adapt the caller's reader,
  * writer or stream to the engine's binary streams and call the matching ...Stream operation;
- * text goes through the adapters as UTF-8, a document in the charset that it is written in. The hints are kept here, as no engine operation
- * takes them.
+ * text goes through the adapters as UTF-8 (a reader's XML without the encoding that its
+ * declaration names), a document in the charset that it is written in. The hints are kept here,
+ * as no engine operation takes them.
  */
 public class FormNodePProxy extends FormNodePGenProxy
 {
@@ -57,7 +58,9 @@ public class FormNodePProxy extends FormNodePGenProxy
             {
                 throw new UWIException(PEStrings.MG_INVALIDINPUT, ex);
             }
-            theStream = new ByteArrayInputStream(theText.toString().getBytes(StandardCharsets.UTF_8));
+            // The characters go as UTF-8, so the encoding that an XML declaration names is dropped.
+            theStream = new ByteArrayInputStream(theText.toString()
+                .replaceFirst("^(\uFEFF?<\\?xml[^>]*?)\\s+encoding\\s*=\\s*(\"[^\"]*\"|'[^']*')", "$1").getBytes(StandardCharsets.UTF_8));
         }
 
         public int read(byte[] theBuffer) throws UWIException
