@@ -6,9 +6,7 @@ import java.security.PrivateKey;
 import java.security.Provider;
 import java.security.cert.X509CRL;
 import java.security.cert.X509Certificate;
-import java.util.ArrayList;
 import java.util.Base64;
-import java.util.Collections;
 import java.util.List;
 
 import org.ietf.jgss.Oid;
@@ -107,14 +105,7 @@ public class CertificateObject extends EngineObject
     /** The store's certificates whose subject is this one's issuer. */
     private List<X509Certificate> issuers() throws Exception
     {
-        List<X509Certificate> theIssuers = new ArrayList<X509Certificate>();
-        for (String theOtherAlias : Collections.list(theEngine.theKeyStore.aliases()))
-        {
-            X509Certificate theOther = (X509Certificate) theEngine.theKeyStore.getCertificate(theOtherAlias);
-            if (theOther.getSubjectX500Principal().equals(theCertificate.getIssuerX500Principal()))
-                theIssuers.add(theOther);
-        }
-        return theIssuers;
+        return theEngine.certificatesOf(theCertificate.getIssuerX500Principal());
     }
 
     private boolean verifies(X509Certificate theIssuer)

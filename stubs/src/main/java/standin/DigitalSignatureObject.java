@@ -212,23 +212,17 @@ public class DigitalSignatureObject extends EngineObject
     public void DSInstallCRL(MarshalRequest theRequest) throws Exception
     {
         X509CRL theCRL = (X509CRL) CertificateFactory.getInstance("X.509").generateCRL(new ByteArrayInputStream(arg(theRequest, 0).GetOctetSequenceValue()));
-        for (String theAlias : Collections.list(theEngine.theKeyStore.aliases()))
-        {
-            X509Certificate theIssuer = (X509Certificate) theEngine.theKeyStore.getCertificate(theAlias);
+        for (X509Certificate theIssuer : theEngine.certificatesOf(theCRL.getIssuerX500Principal()))
             try
             {
-                if (theIssuer.getSubjectX500Principal().equals(theCRL.getIssuerX500Principal()))
-                {
-                    theCRL.verify(theIssuer.getPublicKey());
-                    theEngine.theCRLs.add(theCRL);
-                    return;
-                }
+                theCRL.verify(theIssuer.getPublicKey());
+                theEngine.theCRLs.add(theCRL);
+                return;
             }
             catch (GeneralSecurityException ex)
             {
                 // Another key signed it; another certificate of the same name may still verify it.
             }
-        }
         throw new UWIException(PEStrings.MG_INVALIDINPUT, "no issuer in the store verifies the CRL of " + theCRL.getIssuerX500Principal().getName());
     }
 

@@ -18,6 +18,7 @@ import java.util.Map;
 
 import javax.naming.ldap.LdapName;
 import javax.naming.ldap.Rdn;
+import javax.security.auth.x500.X500Principal;
 
 import com.ZenmeZa.IFSObject;
 import com.ZenmeZa.PEStrings;
@@ -138,6 +139,19 @@ public class SecurityEngineObject extends EngineObject
                 return certificate(theCertificate);
         }
         return null;
+    }
+
+    /** The store's certificates whose subject is the given name. */
+    List<X509Certificate> certificatesOf(X500Principal theSubject) throws Exception
+    {
+        List<X509Certificate> theFound = new ArrayList<X509Certificate>();
+        for (String theAlias : Collections.list(theKeyStore.aliases()))
+        {
+            X509Certificate theCertificate = (X509Certificate) theKeyStore.getCertificate(theAlias);
+            if (theCertificate.getSubjectX500Principal().equals(theSubject))
+                theFound.add(theCertificate);
+        }
+        return theFound;
     }
 
     /** The one engine object for a certificate of the store, or a new one for another. */
