@@ -41,8 +41,7 @@ public class NodeListProxy extends ProxyBase implements NodeList
 	// Node item(int index)
 	public Node item(int index)
 	{
-		// The returned item is not given a remembered parent, so its getParentNode asks Xerces
-		// rather than this list.
+		// As for every node, the returned item's getParentNode asks Xerces rather than this list.
 		return document.wrapNode(XercesHelper.nodeList_item(xercesNode, index));
 	}
 }
