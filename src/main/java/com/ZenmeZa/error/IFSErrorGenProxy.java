@@ -368,10 +368,9 @@ public abstract class IFSErrorGenProxy extends IFSObjectProxy implements IFSErro
                 MarshalType theIntType;
     
                 theIntParameter = theIntRequest.NewArg2("theOtherObject", 1 );
-                // The cast is safe because the instanceof check above has already passed. The
-                // argument is sent with the interface name of IFSObject, not the name of its
+                // The argument is sent with the interface name of IFSObject, not the name of its
                 // concrete type.
-                theIntParameter.SetInterfaceValue((IFSObject)theOtherObject);
+                theIntParameter.SetInterfaceValue(theOtherObject);
                 theIntType = theIntParameter.GetType();theIntType.SetInterfaceName("com.uwi.IFSObject" );
                 theIntList[0] = theIntParameter;
                 theIntRequest.SetArgList(theIntList);

@@ -186,7 +186,7 @@ public abstract class IFSEventErrorHandlerGenProxy extends IFSErrorHandlerProxy 
 
 				// Pre-arg-marshal	
 				theIntParameter = theIntRequest.NewArg2("theOtherObject", 1);
-				theIntParameter.SetInterfaceValue((IFSObject) obj);
+				theIntParameter.SetInterfaceValue(obj);
 				theIntType = theIntParameter.GetType();
 				// The other object is sent under the base IFSObject interface name, since it need
 				// not be an event error handler.

@@ -110,7 +110,7 @@ public abstract class IFSLogErrorHandlerGenProxy extends IFSErrorHandlerProxy im
 
 				// Pre-arg-marshal	
 				theIntParameter = theIntRequest.NewArg2("theOtherObject", 1);
-				theIntParameter.SetInterfaceValue((IFSObject) obj);
+				theIntParameter.SetInterfaceValue(obj);
 				theIntType = theIntParameter.GetType();
 				// Sent under the base IFSObject name, so any IFSObject may be compared.
 				theIntType.SetInterfaceName("com.uwi.IFSObject");

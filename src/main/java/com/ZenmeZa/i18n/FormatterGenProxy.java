@@ -38,8 +38,8 @@ public abstract class FormatterGenProxy extends IFSObjectProxy
     theReq.SetArgList(parms);
     // A fresh type with no type ID set serves as the return type of operations that return
     // nothing.
-    MarshalType defType5 = theMarshal.CreateType();
-    theReq.SetReturnType(defType5);
+    MarshalType returnType = theMarshal.CreateType();
+    theReq.SetReturnType(returnType);
     theReq.RunOperation(0);
   }
   
@@ -48,9 +48,9 @@ public abstract class FormatterGenProxy extends IFSObjectProxy
     Marshaller theMarshal = Marshaller.getInstance();
     MarshalRequest theReq = theMarshal.CreateRequest(this, "com.uwi.i18n.Formatter", "GetLocale");
     
-    MarshalType defType4 = theMarshal.CreateType();
-    defType4.SetTypeID(5);
-    theReq.SetReturnType(defType4);
+    MarshalType returnType = theMarshal.CreateType();
+    returnType.SetTypeID(5);
+    theReq.SetReturnType(returnType);
     theReq.RunOperation(0);
     MarshalParameter ret = theReq.GetReturnValue();
     return ret.GetStringValue();
@@ -66,8 +66,8 @@ public abstract class FormatterGenProxy extends IFSObjectProxy
     parms[0] = arg;
     
     theReq.SetArgList(parms);
-    MarshalType defType5 = theMarshal.CreateType();
-    theReq.SetReturnType(defType5);
+    MarshalType returnType = theMarshal.CreateType();
+    theReq.SetReturnType(returnType);
     theReq.RunOperation(0);
   }
   
@@ -82,12 +82,12 @@ public abstract class FormatterGenProxy extends IFSObjectProxy
     
     // The return value is described as a sequence whose elements are strings, with type ID 12 for
     // the sequence and 5 for each element.
-    MarshalType defType10 = theMarshal.CreateType();
-    defType10.SetTypeID(12);
+    MarshalType returnType = theMarshal.CreateType();
+    returnType.SetTypeID(12);
     MarshalType listType = theMarshal.CreateType();
     listType.SetTypeID(5);
-    defType10.SetSequenceType(listType);
-    theReq.SetReturnType(defType10);
+    returnType.SetSequenceType(listType);
+    theReq.SetReturnType(returnType);
     theReq.RunOperation(0);
     
     MarshalParameter ret = theReq.GetReturnValue();
@@ -117,14 +117,14 @@ public abstract class FormatterGenProxy extends IFSObjectProxy
       arg.SetInterfaceValue(theObj);
       // The argument's own type is changed after the value is set, so that it carries the
       // IFSUserData interface name.
-      MarshalType defType7 = arg.GetType();
-      defType7.SetInterfaceName("com.uwi.IFSUserData");
+      MarshalType argType = arg.GetType();
+      argType.SetInterfaceName("com.uwi.IFSUserData");
       parms[0] = arg;
       
       theReq.SetArgList(parms);
-      MarshalType defType5 = theMarshal.CreateType();
-      defType5.SetTypeID(5);
-      theReq.SetReturnType(defType5);
+      MarshalType returnType = theMarshal.CreateType();
+      returnType.SetTypeID(5);
+      theReq.SetReturnType(returnType);
       theReq.RunOperation(0);
       
       MarshalParameter ret = theReq.GetReturnValue();
@@ -158,22 +158,22 @@ public abstract class FormatterGenProxy extends IFSObjectProxy
       // Mode 2 marks an output argument: only its type (ID 2) is sent, and the holder's current
       // value is never read.
       arg = theReq.NewArg2("theStatus", 2);
-      MarshalType defType5 = theMarshal.CreateType();
-      defType5.SetTypeID(2);
-      arg.SetType(defType5);
+      MarshalType argType = theMarshal.CreateType();
+      argType.SetTypeID(2);
+      arg.SetType(argType);
       parms[2] = arg;
       
       arg = theReq.NewArg2("theFieldPosition", 2);
-      defType5 = theMarshal.CreateType();
-      defType5.SetTypeID(2);
-      arg.SetType(defType5);
+      argType = theMarshal.CreateType();
+      argType.SetTypeID(2);
+      arg.SetType(argType);
       parms[3] = arg;
       
       theReq.SetArgList(parms);
-      MarshalType defType6 = theMarshal.CreateType();
-      defType6.SetTypeID(6);
-      defType6.SetInterfaceName("com.uwi.IFSUserData");
-      theReq.SetReturnType(defType6);
+      MarshalType returnType = theMarshal.CreateType();
+      returnType.SetTypeID(6);
+      returnType.SetInterfaceName("com.uwi.IFSUserData");
+      theReq.SetReturnType(returnType);
       theReq.RunOperation(0);
       
       // copy the out parameters back into the caller's holders
@@ -212,8 +212,8 @@ public abstract class FormatterGenProxy extends IFSObjectProxy
       parms[0] = arg;
       
       theReq.SetArgList(parms);
-      MarshalType defType3 = theMarshal.CreateType();
-      theReq.SetReturnType(defType3);
+      MarshalType returnType = theMarshal.CreateType();
+      theReq.SetReturnType(returnType);
       theReq.RunOperation(0);
     }
     catch (UWIException ex)
@@ -229,9 +229,9 @@ public abstract class FormatterGenProxy extends IFSObjectProxy
       Marshaller theMarshal = Marshaller.getInstance();
       MarshalRequest theReq = theMarshal.CreateRequest(this, "com.uwi.i18n.Formatter", "GetMandatory");
       
-      MarshalType defType2 = theMarshal.CreateType();
-      defType2.SetTypeID(8);
-      theReq.SetReturnType(defType2);
+      MarshalType returnType = theMarshal.CreateType();
+      returnType.SetTypeID(8);
+      theReq.SetReturnType(returnType);
       theReq.RunOperation(0);
       MarshalParameter ret = theReq.GetReturnValue();
       return ret.GetBooleanValue();
@@ -249,9 +249,9 @@ public abstract class FormatterGenProxy extends IFSObjectProxy
       Marshaller theMarshal = Marshaller.getInstance();
       MarshalRequest theReq = theMarshal.CreateRequest(this, "com.uwi.i18n.Formatter", "GetInputString");
       
-      MarshalType defType3 = theMarshal.CreateType();
-      defType3.SetTypeID(5);
-      theReq.SetReturnType(defType3);
+      MarshalType returnType = theMarshal.CreateType();
+      returnType.SetTypeID(5);
+      theReq.SetReturnType(returnType);
       theReq.RunOperation(0);
       MarshalParameter ret = theReq.GetReturnValue();
       return ret.GetStringValue();
@@ -274,8 +274,8 @@ public abstract class FormatterGenProxy extends IFSObjectProxy
       parms[0] = arg;
       
       theReq.SetArgList(parms);
-      MarshalType defType3 = theMarshal.CreateType();
-      theReq.SetReturnType(defType3);
+      MarshalType returnType = theMarshal.CreateType();
+      theReq.SetReturnType(returnType);
       theReq.RunOperation(0);
     }
     catch (UWIException ex)
@@ -297,15 +297,15 @@ public abstract class FormatterGenProxy extends IFSObjectProxy
         MarshalRequest theReq = theMarshal.CreateRequest(this, "com.uwi.i18n.Formatter", "IFSObject_Equals");
         MarshalParameter[] parms = new MarshalParameter[1];
         MarshalParameter arg = theReq.NewArg2("theOtherObject", 1);
-        arg.SetInterfaceValue((IFSObject)obj);
-        MarshalType defType7 = arg.GetType();
-        defType7.SetInterfaceName("com.uwi.IFSObject");
+        arg.SetInterfaceValue(obj);
+        MarshalType argType = arg.GetType();
+        argType.SetInterfaceName("com.uwi.IFSObject");
         parms[0] = arg;
         
         theReq.SetArgList(parms);
-        MarshalType defType2 = theMarshal.CreateType();
-        defType2.SetTypeID(8);
-        theReq.SetReturnType(defType2);
+        MarshalType returnType = theMarshal.CreateType();
+        returnType.SetTypeID(8);
+        theReq.SetReturnType(returnType);
         theReq.RunOperation(0);
         
         MarshalParameter ret = theReq.GetReturnValue();

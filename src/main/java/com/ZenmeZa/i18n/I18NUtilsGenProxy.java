@@ -42,9 +42,9 @@ public abstract class I18NUtilsGenProxy extends GenericInterfaceProxy
       
       theReq.SetArgList(parms);
       // Type ID 5 asks for a string return value.
-      MarshalType defType4 = theMarshal.CreateType();
-      defType4.SetTypeID(5);
-      theReq.SetReturnType(defType4);
+      MarshalType returnType = theMarshal.CreateType();
+      returnType.SetTypeID(5);
+      theReq.SetReturnType(returnType);
       theReq.RunOperation(0);
       
       MarshalParameter ret = theReq.GetReturnValue();
@@ -69,15 +69,15 @@ public abstract class I18NUtilsGenProxy extends GenericInterfaceProxy
         MarshalRequest theReq = theMarshal.CreateRequest(this, "com.uwi.i18n.I18NUtils", "IFSObject_Equals");
         MarshalParameter[] parms = new MarshalParameter[1];
         MarshalParameter arg = theReq.NewArg2("theOtherObject", 1);
-        arg.SetInterfaceValue((IFSObject)obj);
-        MarshalType defType7 = arg.GetType();
-        defType7.SetInterfaceName("com.uwi.IFSObject");
+        arg.SetInterfaceValue(obj);
+        MarshalType argType = arg.GetType();
+        argType.SetInterfaceName("com.uwi.IFSObject");
         parms[0] = arg;
         
         theReq.SetArgList(parms);
-        MarshalType defType2 = theMarshal.CreateType();
-        defType2.SetTypeID(8);
-        theReq.SetReturnType(defType2);
+        MarshalType returnType = theMarshal.CreateType();
+        returnType.SetTypeID(8);
+        theReq.SetReturnType(returnType);
         theReq.RunOperation(0);
         
         MarshalParameter ret = theReq.GetReturnValue();

@@ -732,7 +732,7 @@ public abstract class MessageFormatterGenProxy
             MarshalRequest theIntRequest = theIntMarshaller.CreateRequest(this, "com.uwi.i18n.MessageFormatter", "IFSObject_Equals");
             MarshalParameter[] theIntList = new MarshalParameter[1];
             MarshalParameter theIntParameter = theIntRequest.NewArg2("theOtherObject", 1);
-            theIntParameter.SetInterfaceValue((IFSObject)obj);
+            theIntParameter.SetInterfaceValue(obj);
             MarshalType theIntType = theIntParameter.GetType();
             // The other object is always declared as the base IFSObject interface, so any
             // IFSObject implementation can be passed.

@@ -1177,10 +1177,7 @@ public abstract class CertificateGenProxy extends IFSObjectProxy implements Cert
             theIntList = new MarshalParameter[1];
             //Prepare the In argument, theOtherObject.
             theIntParameter = theIntRequest.NewArg2("theOtherObject", 1);
-            // The cast is safe only because the instanceof test above already rejected anything
-            // that is not an IFSObject; removing that test would turn a plain false into a
-            // ClassCastException.
-            theIntParameter.SetInterfaceValue((IFSObject)obj);
+            theIntParameter.SetInterfaceValue(obj);
             theIntType = theIntParameter.GetType();
 
             theIntType.SetInterfaceName("com.uwi.IFSObject");

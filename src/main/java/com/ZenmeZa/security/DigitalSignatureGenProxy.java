@@ -961,7 +961,7 @@ public abstract class DigitalSignatureGenProxy extends GenericInterfaceProxy imp
                 MarshalRequest theIntRequest = theIntMarshaller.CreateRequest(this, "com.uwi.security.DigitalSignature", "IFSObject_Equals");
                 MarshalParameter[] theIntList = new MarshalParameter[1];
                 MarshalParameter theIntParameter = theIntRequest.NewArg2("theOtherObject", 1);
-                theIntParameter.SetInterfaceValue((IFSObject)obj);
+                theIntParameter.SetInterfaceValue(obj);
                 MarshalType theIntType = theIntParameter.GetType();
                 theIntType.SetInterfaceName("com.uwi.IFSObject");
                 theIntList[0] = theIntParameter;

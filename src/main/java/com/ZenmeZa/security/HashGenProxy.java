@@ -178,7 +178,7 @@ public abstract class HashGenProxy extends IFSObjectProxy implements Hash, Class
         localMarshaller = Marshaller.getInstance();
         request = localMarshaller.CreateRequest(this, "com.uwi.security.Hash", "IFSObject_Equals");
         theOtherObjectParam = request.NewArg2("theOtherObject", 1);
-        theOtherObjectParam.SetInterfaceValue((com.ZenmeZa.IFSObject) obj);
+        theOtherObjectParam.SetInterfaceValue(obj);
         theOtherObjectParamType = theOtherObjectParam.GetType();
         theOtherObjectParamType.SetInterfaceName("com.uwi.IFSObject");
         argList[0] = theOtherObjectParam;

@@ -202,7 +202,7 @@ public abstract class LayoutOverlapTestResolverGenProxy extends IFSObjectProxy i
         localMarshaller = Marshaller.getInstance();
         request = localMarshaller.CreateRequest(this, "com.uwi.security.LayoutOverlapTestResolver", "IFSObject_Equals");
         theOtherObjectParam = request.NewArg2("theOtherObject", 1);
-        theOtherObjectParam.SetInterfaceValue((com.ZenmeZa.IFSObject) obj);
+        theOtherObjectParam.SetInterfaceValue(obj);
         theOtherObjectParamType = theOtherObjectParam.GetType();
         theOtherObjectParamType.SetInterfaceName("com.uwi.IFSObject");
         argList[0] = theOtherObjectParam;

@@ -267,9 +267,9 @@ public abstract class SecurityEngineGenProxy extends IFSObjectProxy implements S
       // Type ID 12 declares a sequence; its element type, set through SetSequenceType, is a string
       // (ID 5).
       retType.SetTypeID(12);
-      MarshalType sequenetType = marshaller.CreateType();
-      sequenetType.SetTypeID(5);
-      retType.SetSequenceType(sequenetType);
+      MarshalType sequenceType = marshaller.CreateType();
+      sequenceType.SetTypeID(5);
+      retType.SetSequenceType(sequenceType);
       request.SetReturnType(retType);
       //run the request
       request.RunOperation(0);
@@ -287,9 +287,7 @@ public abstract class SecurityEngineGenProxy extends IFSObjectProxy implements S
           {
           // Each element comes back as its own MarshalParameter, so strings are extracted one by
           // one; for example a three-element sequence yields a String[3] in the same order.
-          returnValueList[intCounter] = ((MarshalParameter)
-                                         (returnValueParamList[intCounter]))
-              .GetStringValue();
+          returnValueList[intCounter] = returnValueParamList[intCounter].GetStringValue();
           }
         }
       else
@@ -380,9 +378,9 @@ public abstract class SecurityEngineGenProxy extends IFSObjectProxy implements S
     //set the return type: a sequence of strings
       MarshalType retType = marshaller.CreateType();
       retType.SetTypeID(12);
-      MarshalType sequenetType = marshaller.CreateType();
-      sequenetType.SetTypeID(5);
-      retType.SetSequenceType(sequenetType);
+      MarshalType sequenceType = marshaller.CreateType();
+      sequenceType.SetTypeID(5);
+      retType.SetSequenceType(sequenceType);
       request.SetReturnType(retType);
       //run the request
       request.RunOperation(0);
@@ -397,9 +395,7 @@ public abstract class SecurityEngineGenProxy extends IFSObjectProxy implements S
         for (int intCounter = 0; intCounter<returnValueParamList.length;
              intCounter++)
           {
-          returnValueList[intCounter] = ((MarshalParameter)
-                                         (returnValueParamList[intCounter]))
-              .GetStringValue();
+          returnValueList[intCounter] = returnValueParamList[intCounter].GetStringValue();
           }
         }
       else
@@ -612,7 +608,7 @@ public abstract class SecurityEngineGenProxy extends IFSObjectProxy implements S
         // Create the parameter for the value 'theOtherObject' of type com.uwi.IFSObject
         argList = new MarshalParameter[1];
         MarshalParameter param0 = request.NewArg2("theOtherObject", 1);
-        param0.SetInterfaceValue( (IFSObject) obj);
+        param0.SetInterfaceValue(obj);
         MarshalType param0IType = param0.GetType();
         param0IType.SetInterfaceName("com.uwi.IFSObject");
         argList[0] = param0;

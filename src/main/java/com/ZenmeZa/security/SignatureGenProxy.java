@@ -785,7 +785,7 @@ public abstract class SignatureGenProxy extends IFSObjectProxy implements Signat
 			// Set up the arguments
 			MarshalParameter[] args = new MarshalParameter[1];
 			MarshalParameter param = request.NewArg2("theOtherObject",1);
-			param.SetInterfaceValue((IFSObject)obj);
+			param.SetInterfaceValue(obj);
 			MarshalType type = param.GetType();
 			type.SetInterfaceName("com.uwi.IFSObject");
 			args[0] = param;

@@ -951,7 +951,7 @@ public abstract class FormNodePGenProxy extends GenericInterfaceProxy
                 
                 com.ZenmeZa.marshal.MarshalParameter []argArray = new com.ZenmeZa.marshal.MarshalParameter[1];
                 com.ZenmeZa.marshal.MarshalParameter arg1 = marshalRequest.NewArg2("theOtherObject", 1);
-                arg1.SetInterfaceValue((com.ZenmeZa.IFSObject) theOtherObject);
+                arg1.SetInterfaceValue(theOtherObject);
                 com.ZenmeZa.marshal.MarshalType argType = arg1.GetType();
                 // The interface name here is the generic IFSObject name, not formNodeP, because
                 // the argument may be any IFSObject implementation.

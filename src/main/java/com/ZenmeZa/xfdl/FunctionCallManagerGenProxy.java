@@ -642,7 +642,7 @@ public abstract class FunctionCallManagerGenProxy extends GenericInterfaceProxy 
 				theIntParameter = theIntRequest.NewArg2("theOtherObject", 1);
 				// The other object is passed as a plain IFSObject reference so the comparison
 				// works across proxy classes.
-				theIntParameter.SetInterfaceValue((IFSObject) obj);
+				theIntParameter.SetInterfaceValue(obj);
 		 		theIntType = theIntParameter.GetType();
 				theIntType.SetInterfaceName("com.uwi.IFSObject");
 				theIntList[0] = theIntParameter;
