@@ -54,7 +54,7 @@ public class ProxyDocument
 
     // an array with one node map per possible node type
     private List<Map<Long, Node>> cpointerNodeMaps =
-        new ArrayList<Map<Long, Node>>(13);
+        new ArrayList<Map<Long, Node>>(MAP_SIZE);
     private static final int MAP_SIZE = 13;
 
     /**
@@ -153,7 +153,7 @@ public class ProxyDocument
             Map<Long, Node> cpointerNodeMap = cpointerNodeMaps.get(nodeType);
             // Put replaces any earlier wrapper for this pointer and type, so the most recent
             // wrapper wins.
-            cpointerNodeMap.put(new Long(cpointer), wrappedNode);
+            cpointerNodeMap.put(Long.valueOf(cpointer), wrappedNode);
         }
         return wrappedNode;
     }

@@ -142,14 +142,10 @@ public class ElementProxy extends NodeProxy implements Element
 	{
 		// When the original value is in use, the first child is a new transient text node, or null
 		// if none was stored; any real element children are not returned here.
-		Node tmpFirstChild;
-		
 		if (useOriginalText())
-			tmpFirstChild = getTransientElementTextNode();
+			return getTransientElementTextNode();
 		else
-			tmpFirstChild = super.getFirstChild();
-		
-		return tmpFirstChild;
+			return super.getFirstChild();
 	}
 	
 	private Node getTransientElementTextNode()

@@ -43,9 +43,9 @@ public class ProcessingInstructionProxy extends NodeProxy implements ProcessingI
 		return XercesHelper.processingInstruction_getTarget(xercesNode);
 	}
 
-	public void setData(String arg0) throws DOMException
+	public void setData(String data) throws DOMException
 	{
-		XercesHelper.processingInstruction_setData(xercesNode, arg0);
+		XercesHelper.processingInstruction_setData(xercesNode, data);
 	}
 
 	// Overriden from NodeProxy
