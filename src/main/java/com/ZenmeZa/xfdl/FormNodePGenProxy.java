@@ -639,42 +639,42 @@ public abstract class FormNodePGenProxy extends GenericInterfaceProxy
         // Seven slots, one per parameter; the index each argument is stored at fixes its position
         // in the remote call.
         com.ZenmeZa.marshal.MarshalParameter []argArray = new com.ZenmeZa.marshal.MarshalParameter[7];
-        com.ZenmeZa.marshal.MarshalParameter arg1 = marshalRequest.NewArg2("theInstanceID", 1);
-        arg1.SetStringValue(theInstanceID);
-        argArray[0] = arg1;
+        com.ZenmeZa.marshal.MarshalParameter arg = marshalRequest.NewArg2("theInstanceID", 1);
+        arg.SetStringValue(theInstanceID);
+        argArray[0] = arg;
         
-        arg1 = marshalRequest.NewArg2("theStream", 1);
-        arg1.SetInterfaceValue(theStream);
+        arg = marshalRequest.NewArg2("theStream", 1);
+        arg.SetInterfaceValue(theStream);
         // Interface arguments also carry their interface name so the remote side knows how to
         // treat the object; the GetType result is changed in place rather than replaced.
-        com.ZenmeZa.marshal.MarshalType argType = arg1.GetType();
+        com.ZenmeZa.marshal.MarshalType argType = arg.GetType();
         argType.SetInterfaceName("com.ZenmeZa.stream.LFBinInputStream");
-        argArray[1] = arg1;
+        argArray[1] = arg;
         
-        arg1 = marshalRequest.NewArg2("theFlags", 1);
+        arg = marshalRequest.NewArg2("theFlags", 1);
         // The Java int is sent as an unsigned long, so a negative flag value arrives on the remote
         // side as a large unsigned number (for example -1 becomes 4294967295 if the remote long is
         // 32 bits wide).
-        arg1.SetUnsignedLongValue(theFlags);
-        argArray[2] = arg1;
+        arg.SetUnsignedLongValue(theFlags);
+        argArray[2] = arg;
         
-        arg1 = marshalRequest.NewArg2("theScheme", 1);
-        arg1.SetStringValue(theScheme);
-        argArray[3] = arg1;
+        arg = marshalRequest.NewArg2("theScheme", 1);
+        arg.SetStringValue(theScheme);
+        argArray[3] = arg;
         
-        arg1 = marshalRequest.NewArg2("theRootReference", 1);
-        arg1.SetStringValue(theRootReference);
-        argArray[4] = arg1;
+        arg = marshalRequest.NewArg2("theRootReference", 1);
+        arg.SetStringValue(theRootReference);
+        argArray[4] = arg;
         
-        arg1 = marshalRequest.NewArg2("theNSNode", 1);
-        arg1.SetInterfaceValue(theNSNode);
-        argType = arg1.GetType();
+        arg = marshalRequest.NewArg2("theNSNode", 1);
+        arg.SetInterfaceValue(theNSNode);
+        argType = arg.GetType();
         argType.SetInterfaceName("com.ZenmeZa.xfdl.formNodeP");
-        argArray[5] = arg1;
+        argArray[5] = arg;
         
-        arg1 = marshalRequest.NewArg2("replaceRef", 1);
-        arg1.SetBooleanValue(replaceRef);
-        argArray[6] = arg1;
+        arg = marshalRequest.NewArg2("replaceRef", 1);
+        arg.SetBooleanValue(replaceRef);
+        argArray[6] = arg;
         
         marshalRequest.SetArgList(argArray);
         // A return type with no type ID is set for operations that return nothing; it must still
@@ -695,33 +695,33 @@ public abstract class FormNodePGenProxy extends GenericInterfaceProxy
         
         // Six slots; the stream is last here, unlike encloseInstanceFromStream where it is second.
         com.ZenmeZa.marshal.MarshalParameter []argArray = new com.ZenmeZa.marshal.MarshalParameter[6];
-        com.ZenmeZa.marshal.MarshalParameter arg1 = marshalRequest.NewArg2("theModelID", 1);
-        arg1.SetStringValue(theModelID);
-        argArray[0] = arg1;
+        com.ZenmeZa.marshal.MarshalParameter arg = marshalRequest.NewArg2("theModelID", 1);
+        arg.SetStringValue(theModelID);
+        argArray[0] = arg;
         
-        arg1 = marshalRequest.NewArg2("theInstanceXPath", 1);
-        arg1.SetStringValue(theInstanceXPath);
-        argArray[1] = arg1;
+        arg = marshalRequest.NewArg2("theInstanceXPath", 1);
+        arg.SetStringValue(theInstanceXPath);
+        argArray[1] = arg;
         
-        arg1 = marshalRequest.NewArg2("theRespectRelevantMIP", 1);
-        arg1.SetBooleanValue(theRespectRelevantMIP);
-        argArray[2] = arg1;
+        arg = marshalRequest.NewArg2("theRespectRelevantMIP", 1);
+        arg.SetBooleanValue(theRespectRelevantMIP);
+        argArray[2] = arg;
         
-        arg1 = marshalRequest.NewArg2("ignoreFailures", 1);
-        arg1.SetBooleanValue(ignoreFailures);
-        argArray[3] = arg1;
+        arg = marshalRequest.NewArg2("ignoreFailures", 1);
+        arg.SetBooleanValue(ignoreFailures);
+        argArray[3] = arg;
         
-        arg1 = marshalRequest.NewArg2("theNSNode", 1);
-        arg1.SetInterfaceValue(theNSNode);
-        com.ZenmeZa.marshal.MarshalType argType = arg1.GetType();
+        arg = marshalRequest.NewArg2("theNSNode", 1);
+        arg.SetInterfaceValue(theNSNode);
+        com.ZenmeZa.marshal.MarshalType argType = arg.GetType();
         argType.SetInterfaceName("com.ZenmeZa.xfdl.formNodeP");
-        argArray[4] = arg1;
+        argArray[4] = arg;
         
-        arg1 = marshalRequest.NewArg2("theStream", 1);
-        arg1.SetInterfaceValue(theStream);
-        argType = arg1.GetType();
+        arg = marshalRequest.NewArg2("theStream", 1);
+        arg.SetInterfaceValue(theStream);
+        argType = arg.GetType();
         argType.SetInterfaceName("com.ZenmeZa.stream.LFBinOutputStream");
-        argArray[5] = arg1;
+        argArray[5] = arg;
         
         marshalRequest.SetArgList(argArray);
         com.ZenmeZa.marshal.MarshalType returnType = marshaller.CreateType();
@@ -738,31 +738,31 @@ public abstract class FormNodePGenProxy extends GenericInterfaceProxy
         
         // Five slots; the order is model, XPath, namespace node, stream, update type.
         com.ZenmeZa.marshal.MarshalParameter []argArray = new com.ZenmeZa.marshal.MarshalParameter[5];
-        com.ZenmeZa.marshal.MarshalParameter arg1 = marshalRequest.NewArg2("theModelID", 1);
-        arg1.SetStringValue(theModelID);
-        argArray[0] = arg1;
+        com.ZenmeZa.marshal.MarshalParameter arg = marshalRequest.NewArg2("theModelID", 1);
+        arg.SetStringValue(theModelID);
+        argArray[0] = arg;
         
-        arg1 = marshalRequest.NewArg2("theInstanceXPath", 1);
-        arg1.SetStringValue(theInstanceXPath);
-        argArray[1] = arg1;
+        arg = marshalRequest.NewArg2("theInstanceXPath", 1);
+        arg.SetStringValue(theInstanceXPath);
+        argArray[1] = arg;
         
-        arg1 = marshalRequest.NewArg2("theNSNode", 1);
-        arg1.SetInterfaceValue(theNSNode);
-        com.ZenmeZa.marshal.MarshalType argType = arg1.GetType();
+        arg = marshalRequest.NewArg2("theNSNode", 1);
+        arg.SetInterfaceValue(theNSNode);
+        com.ZenmeZa.marshal.MarshalType argType = arg.GetType();
         argType.SetInterfaceName("com.ZenmeZa.xfdl.formNodeP");
-        argArray[2] = arg1;
+        argArray[2] = arg;
         
-        arg1 = marshalRequest.NewArg2("theStream", 1);
-        arg1.SetInterfaceValue(theStream);
-        argType = arg1.GetType();
+        arg = marshalRequest.NewArg2("theStream", 1);
+        arg.SetInterfaceValue(theStream);
+        argType = arg.GetType();
         argType.SetInterfaceName("com.ZenmeZa.stream.LFBinInputStream");
-        argArray[3] = arg1;
+        argArray[3] = arg;
         
-        arg1 = marshalRequest.NewArg2("updateType", 1);
+        arg = marshalRequest.NewArg2("updateType", 1);
         // Sent unsigned like the flags in encloseInstanceFromStream; a negative updateType is not
         // preserved as negative.
-        arg1.SetUnsignedLongValue(updateType);
-        argArray[4] = arg1;
+        arg.SetUnsignedLongValue(updateType);
+        argArray[4] = arg;
         
         marshalRequest.SetArgList(argArray);
         com.ZenmeZa.marshal.MarshalType returnType = marshaller.CreateType();
@@ -780,29 +780,29 @@ public abstract class FormNodePGenProxy extends GenericInterfaceProxy
         // Same layout as updateXFormsInstanceFromStream, with the last slot holding a boolean
         // instead of an unsigned long.
         com.ZenmeZa.marshal.MarshalParameter []argArray = new com.ZenmeZa.marshal.MarshalParameter[5];
-        com.ZenmeZa.marshal.MarshalParameter arg1 = marshalRequest.NewArg2("theModelID", 1);
-        arg1.SetStringValue(theModelID);
-        argArray[0] = arg1;
+        com.ZenmeZa.marshal.MarshalParameter arg = marshalRequest.NewArg2("theModelID", 1);
+        arg.SetStringValue(theModelID);
+        argArray[0] = arg;
         
-        arg1 = marshalRequest.NewArg2("theInstanceXPath", 1);
-        arg1.SetStringValue(theInstanceXPath);
-        argArray[1] = arg1;
+        arg = marshalRequest.NewArg2("theInstanceXPath", 1);
+        arg.SetStringValue(theInstanceXPath);
+        argArray[1] = arg;
         
-        arg1 = marshalRequest.NewArg2("theNSNode", 1);
-        arg1.SetInterfaceValue(theNSNode);
-        com.ZenmeZa.marshal.MarshalType argType = arg1.GetType();
+        arg = marshalRequest.NewArg2("theNSNode", 1);
+        arg.SetInterfaceValue(theNSNode);
+        com.ZenmeZa.marshal.MarshalType argType = arg.GetType();
         argType.SetInterfaceName("com.ZenmeZa.xfdl.formNodeP");
-        argArray[2] = arg1;
+        argArray[2] = arg;
         
-        arg1 = marshalRequest.NewArg2("theStream", 1);
-        arg1.SetInterfaceValue(theStream);
-        argType = arg1.GetType();
+        arg = marshalRequest.NewArg2("theStream", 1);
+        arg.SetInterfaceValue(theStream);
+        argType = arg.GetType();
         argType.SetInterfaceName("com.ZenmeZa.stream.LFBinInputStream");
-        argArray[3] = arg1;
+        argArray[3] = arg;
         
-        arg1 = marshalRequest.NewArg2("replaceRef", 1);
-        arg1.SetBooleanValue(replaceRef);
-        argArray[4] = arg1;
+        arg = marshalRequest.NewArg2("replaceRef", 1);
+        arg.SetBooleanValue(replaceRef);
+        argArray[4] = arg;
         
         marshalRequest.SetArgList(argArray);
         com.ZenmeZa.marshal.MarshalType returnType = marshaller.CreateType();
@@ -819,35 +819,35 @@ public abstract class FormNodePGenProxy extends GenericInterfaceProxy
         
         // Seven slots, all strings except the status in the second position.
         com.ZenmeZa.marshal.MarshalParameter []argArray = new com.ZenmeZa.marshal.MarshalParameter[7];
-        com.ZenmeZa.marshal.MarshalParameter arg1 = marshalRequest.NewArg2("engineName", 1);
-        arg1.SetStringValue(engineName);
-        argArray[0] = arg1;
+        com.ZenmeZa.marshal.MarshalParameter arg = marshalRequest.NewArg2("engineName", 1);
+        arg.SetStringValue(engineName);
+        argArray[0] = arg;
         
-        arg1 = marshalRequest.NewArg2("pkcs1SignatureStatus", 1);
+        arg = marshalRequest.NewArg2("pkcs1SignatureStatus", 1);
         // Unlike the flag arguments, this status is sent as a signed long, so negative values keep
         // their sign.
-        arg1.SetLongValue(pkcs1SignatureStatus);
-        argArray[1] = arg1;
+        arg.SetLongValue(pkcs1SignatureStatus);
+        argArray[1] = arg;
         
-        arg1 = marshalRequest.NewArg2("signatureAlgorithm", 1);
-        arg1.SetStringValue(signatureAlgorithm);
-        argArray[2] = arg1;
+        arg = marshalRequest.NewArg2("signatureAlgorithm", 1);
+        arg.SetStringValue(signatureAlgorithm);
+        argArray[2] = arg;
         
-        arg1 = marshalRequest.NewArg2("certificateChainDemographics", 1);
-        arg1.SetStringValue(certificateChainDemographics);
-        argArray[3] = arg1;
+        arg = marshalRequest.NewArg2("certificateChainDemographics", 1);
+        arg.SetStringValue(certificateChainDemographics);
+        argArray[3] = arg;
         
-        arg1 = marshalRequest.NewArg2("csp", 1);
-        arg1.SetStringValue(csp);
-        argArray[4] = arg1;
+        arg = marshalRequest.NewArg2("csp", 1);
+        arg.SetStringValue(csp);
+        argArray[4] = arg;
         
-        arg1 = marshalRequest.NewArg2("cspType", 1);
-        arg1.SetStringValue(cspType);
-        argArray[5] = arg1;
+        arg = marshalRequest.NewArg2("cspType", 1);
+        arg.SetStringValue(cspType);
+        argArray[5] = arg;
         
-        arg1 = marshalRequest.NewArg2("verifier", 1);
-        arg1.SetStringValue(verifier);
-        argArray[6] = arg1;
+        arg = marshalRequest.NewArg2("verifier", 1);
+        arg.SetStringValue(verifier);
+        argArray[6] = arg;
         
         marshalRequest.SetArgList(argArray);
         com.ZenmeZa.marshal.MarshalType returnType = marshaller.CreateType();
@@ -856,8 +856,8 @@ public abstract class FormNodePGenProxy extends GenericInterfaceProxy
         marshalRequest.SetReturnType(returnType);
         marshalRequest.RunOperation(0);
         
-        arg1 = marshalRequest.GetReturnValue();
-        return arg1.GetStringValue();
+        arg = marshalRequest.GetReturnValue();
+        return arg.GetStringValue();
         
     }
     
@@ -875,8 +875,8 @@ public abstract class FormNodePGenProxy extends GenericInterfaceProxy
         marshalRequest.SetReturnType(returnType);
         marshalRequest.RunOperation(0);
         
-        com.ZenmeZa.marshal.MarshalParameter arg1 = marshalRequest.GetReturnValue();
-        return arg1.GetBooleanValue();
+        com.ZenmeZa.marshal.MarshalParameter arg = marshalRequest.GetReturnValue();
+        return arg.GetBooleanValue();
         
     }
     
@@ -894,8 +894,8 @@ public abstract class FormNodePGenProxy extends GenericInterfaceProxy
         marshalRequest.SetReturnType(returnType);
         marshalRequest.RunOperation(0);
         
-        com.ZenmeZa.marshal.MarshalParameter arg1 = marshalRequest.GetReturnValue();
-        return (FormNodeP) arg1.GetInterfaceValue();
+        com.ZenmeZa.marshal.MarshalParameter arg = marshalRequest.GetReturnValue();
+        return (FormNodeP) arg.GetInterfaceValue();
         
     }
     
@@ -907,9 +907,9 @@ public abstract class FormNodePGenProxy extends GenericInterfaceProxy
         
         // Single argument; the remote operation receives only the language string.
         com.ZenmeZa.marshal.MarshalParameter []argArray = new com.ZenmeZa.marshal.MarshalParameter[1];
-        com.ZenmeZa.marshal.MarshalParameter arg1 = marshalRequest.NewArg2("lang", 1);
-        arg1.SetStringValue(lang);
-        argArray[0] = arg1;
+        com.ZenmeZa.marshal.MarshalParameter arg = marshalRequest.NewArg2("lang", 1);
+        arg.SetStringValue(lang);
+        argArray[0] = arg;
         
         marshalRequest.SetArgList(argArray);
         com.ZenmeZa.marshal.MarshalType returnType = marshaller.CreateType();
@@ -929,8 +929,8 @@ public abstract class FormNodePGenProxy extends GenericInterfaceProxy
         marshalRequest.SetReturnType(returnType);
         marshalRequest.RunOperation(0);
         
-        com.ZenmeZa.marshal.MarshalParameter arg1 = marshalRequest.GetReturnValue();
-        return arg1.GetBooleanValue();
+        com.ZenmeZa.marshal.MarshalParameter arg = marshalRequest.GetReturnValue();
+        return arg.GetBooleanValue();
         
     }
     
@@ -950,13 +950,13 @@ public abstract class FormNodePGenProxy extends GenericInterfaceProxy
             
                 
                 com.ZenmeZa.marshal.MarshalParameter []argArray = new com.ZenmeZa.marshal.MarshalParameter[1];
-                com.ZenmeZa.marshal.MarshalParameter arg1 = marshalRequest.NewArg2("theOtherObject", 1);
-                arg1.SetInterfaceValue(theOtherObject);
-                com.ZenmeZa.marshal.MarshalType argType = arg1.GetType();
+                com.ZenmeZa.marshal.MarshalParameter arg = marshalRequest.NewArg2("theOtherObject", 1);
+                arg.SetInterfaceValue(theOtherObject);
+                com.ZenmeZa.marshal.MarshalType argType = arg.GetType();
                 // The interface name here is the generic IFSObject name, not formNodeP, because
                 // the argument may be any IFSObject implementation.
                 argType.SetInterfaceName("com.uwi.IFSObject");
-                argArray[0] = arg1;
+                argArray[0] = arg;
                 
                 marshalRequest.SetArgList(argArray);
                 com.ZenmeZa.marshal.MarshalType returnType = marshaller.CreateType();
@@ -964,8 +964,8 @@ public abstract class FormNodePGenProxy extends GenericInterfaceProxy
                 marshalRequest.SetReturnType(returnType);
                 marshalRequest.RunOperation(0);
                 
-                arg1 = marshalRequest.GetReturnValue();
-                return arg1.GetBooleanValue();
+                arg = marshalRequest.GetReturnValue();
+                return arg.GetBooleanValue();
                 
             } catch (com.ZenmeZa.error.UWIException ex)
             {
